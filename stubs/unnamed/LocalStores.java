@@ -10,5 +10,5 @@ public final class LocalStores {
     private LocalStores() {
     }
 
-    public static final td5 storeKey = new td5(CompositionLocalKt.staticCompositionLocalOf(() -> null));
+    public static final CompositionLocalHandle storeKey = new CompositionLocalHandle(CompositionLocalKt.staticCompositionLocalOf(() -> null));
 }

@@ -27,5 +27,5 @@ class PlatformTextInputImpl : PlatformTextInput {
 object Models {
     /** The value [key] has in [locals]. */
     @JvmStatic
-    fun resolveValue(locals: CompositionLocalMap, key: td5): Any? = locals[key.local]
+    fun resolveValue(locals: CompositionLocalMap, key: CompositionLocalHandle): Any? = locals[key.local]
 }

@@ -10,5 +10,5 @@ public final class AccountRows {
     private AccountRows() {
     }
 
-    public static final td5 SETUP_CALLBACK = new td5(CompositionLocalKt.staticCompositionLocalOf(() -> null));
+    public static final CompositionLocalHandle SETUP_CALLBACK = new CompositionLocalHandle(CompositionLocalKt.staticCompositionLocalOf(() -> null));
 }

@@ -60,7 +60,7 @@ public final class ActionDispatcher7 implements i42 {
                     handler.captured = scope;
                     VarHandle.storeStoreFence();
                     DrawScopeWithDefaults.l(scope, responder, handler);
-                    ts3.d(scope, responder);
+                    GraphicsLayerDrawer.d(scope, responder);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -146,7 +146,7 @@ public final class ActionDispatcher7 implements i42 {
                                     flow.since = now;
                                     StateAction4 castAction = new StateAction4(SkyMotionMode.Cast);
                                     AnnounceMessage message = new AnnounceMessage("Back to the app.");
-                                    list = rr0.h(new SkyAction[]{RemoveAllAction.INSTANCE, castAction, message});
+                                    list = KotlinListHelpers.h(new SkyAction[]{RemoveAllAction.INSTANCE, castAction, message});
                                     break l2;
                                 }
                                 list = kotlin.collections.CollectionsKt.emptyList();

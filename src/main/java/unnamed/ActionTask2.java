@@ -81,7 +81,7 @@ public final class ActionTask2 implements SuspendFunction {
                     surfaceView.setAttachedState(state);
                     onAttach.invoke(state);
                 }
-                if (!st2.b(0L, 0L)) {
+                if (!BoxedIntSize.b(0L, 0L)) {
                     surfaceView.getHolder().setFixedSize(0, 0);
                 } else {
                     surfaceView.getHolder().setSizeFromLayout();

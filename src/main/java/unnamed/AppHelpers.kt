@@ -105,7 +105,7 @@ class AppHelpers : mj0, Transformer2, s11, sr5, nx1, a70, hv0, vd5 {
 
         @JvmStatic
         fun resolveDefaultsFromTheme(i: Int, composer: b62): c47 {
-            val ds = composer.k(ss3.b) as MaterialThemeValues
+            val ds = composer.k(MaterialThemeLocal.b) as MaterialThemeValues
             return rememberCardStyle(ds.colorScheme, composer)
         }
 
@@ -127,7 +127,7 @@ class AppHelpers : mj0, Transformer2, s11, sr5, nx1, a70, hv0, vd5 {
             colorAt12: Long, colorAt23: Long, colorAt24: Long, composer: b62, defaults: Int
         ): c47 {
             val space = ColorSpaceSet.unspecified
-            val ds = composer.k(ss3.b) as MaterialThemeValues
+            val ds = composer.k(MaterialThemeLocal.b) as MaterialThemeValues
             // The bit number equals the argument position: 1 for colorAt0, 0x10 for colorAt4,
             // 0x800000 (1 shl 23) for colorAt23. Example: defaults = 0x11 replaces colorAt0 and
             // colorAt4. colorAt8, colorAt11 and colorAt12 are always passed through. Position 10

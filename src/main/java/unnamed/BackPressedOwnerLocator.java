@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.LocalViewKt;
 import dev.valrerel.awow.jukebox.R;
 
 public abstract class BackPressedOwnerLocator {
-    public static final DynamicCompositionLocal LocalBackPressedOwner = pn9.c(new ApplierFn((byte) 27));
+    public static final DynamicCompositionLocal LocalBackPressedOwner = CompositionLocalShortcuts.c(new ApplierFn((byte) 27));
 
     /**
      * Lookup order: the composition local, then view tree tags, then the context chain; returns

@@ -51,7 +51,7 @@ public abstract class BottomSheetPaneKt {
                 composer.V();
             }
             composer.r();
-            rr6 themeLocal = ss3.b;
+            StaticCompositionLocalKey themeLocal = MaterialThemeLocal.b;
             androidx.compose.animation.core.FiniteAnimationSpec spatialSpec = ((MaterialThemeValues) composer.k(themeLocal)).motionScheme.f();
             androidx.compose.animation.core.FiniteAnimationSpec effectsSpec = ((MaterialThemeValues) composer.k(themeLocal)).motionScheme.e();
             androidx.compose.animation.core.FiniteAnimationSpec spatialSpec2 = ((MaterialThemeValues) composer.k(themeLocal)).motionScheme.f();
@@ -217,9 +217,9 @@ public abstract class BottomSheetPaneKt {
                 composer.V();
             }
             composer.r();
-            String paneTitle = pr9.b(R.string.m3c_bottom_sheet_pane_title, composer);
+            String paneTitle = Material3StringLookup.b(R.string.m3c_bottom_sheet_pane_title, composer);
             androidx.compose.ui.platform.ViewConfiguration localInfo = (androidx.compose.ui.platform.ViewConfiguration) composer.k(PlatformCompositionLocals.n);
-            androidx.compose.animation.core.FiniteAnimationSpec spatialSpec = ((MaterialThemeValues) composer.k(ss3.b)).motionScheme.f();
+            androidx.compose.animation.core.FiniteAnimationSpec spatialSpec = ((MaterialThemeValues) composer.k(MaterialThemeLocal.b)).motionScheme.f();
             androidx.compose.runtime.CompositionLocal densityLocal = PlatformCompositionLocals.d;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(densityLocal);
             d9 draggableState = sheetState.e;

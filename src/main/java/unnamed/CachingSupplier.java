@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class CachingSupplier implements qu6 {
+public final class CachingSupplier implements MemoizableSupplier {
     public static final ComputedSupplier COMPUTED_SENTINEL = new ComputedSupplier();
     public Object lock;
-    public volatile qu6 supplier;
+    public volatile MemoizableSupplier supplier;
     public Object value;
 
     @Override

@@ -19,7 +19,7 @@ public final class ChatResponder {
     /** The render effect and alpha HazeEffectNode sets on the layer (kept; the recording is drawn as before). */
     public RenderEffectHolder renderEffect;
     public float alpha = 1.0f;
-    /** The block recorded over Compose's draw scope (DrawScopeWithDefaults.l), drawn again by ts3.d. */
+    /** The block recorded over Compose's draw scope (DrawScopeWithDefaults.l), drawn again by GraphicsLayerDrawer.d. */
     public Function1 composeBlock;
 
     public final void setRenderEffect(RenderEffectHolder holder) {

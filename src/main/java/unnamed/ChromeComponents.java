@@ -6,7 +6,7 @@ import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.RepeatMode;
 
 public abstract class ChromeComponents {
-   public static final DynamicCompositionLocal chromeStyle = pn9.c(new DefaultValueProvider((byte)4));
+   public static final DynamicCompositionLocal chromeStyle = CompositionLocalShortcuts.c(new DefaultValueProvider((byte)4));
 
    /**
     * Draws a 22 by 18 equalizer in the given color. It animates only while isLivePlaying holds for
@@ -142,7 +142,7 @@ public abstract class ChromeComponents {
 
          Combinable row = SemanticsModifiers.withSemantics(framed, false, (i42)semantics);
          VerticalBias alignment = AlignmentCompanion.verticalBias;
-         tu5 policy = su5.a(bl2.i(6.0F), alignment, composer, 54);
+         tu5 policy = RowMeasurePolicies.a(bl2.i(6.0F), alignment, composer, 54);
          int keyHash = Long.hashCode(composer.U);
          ComposerContext locals = composer.m();
          Combinable materialized = nn9.c(composer, row);
@@ -296,7 +296,7 @@ public abstract class ChromeComponents {
          // The idle value is 1.0, so a Waiting chip that is not live gets level 0.5 - 0.5*cos(2π)
          // = 0 and stays at its dimmest.
          Flags pulse = rememberPulse(isLivePlaying(0, composer, state == waiting), 1600, 1.0F, composer, 432, 0);
-         long surface = ((MaterialThemeValues)composer.k(ss3.b)).colorScheme.surface;
+         long surface = ((MaterialThemeValues)composer.k(MaterialThemeLocal.b)).colorScheme.surface;
          float level = state == waiting
                ? 0.5F - (float)Math.cos(((Number)pulse.getValue()).floatValue() * 2.0F * 3.1415927F) * 0.5F : 1.0F;
          long inverse = colors.inverse;
@@ -498,7 +498,7 @@ public abstract class ChromeComponents {
          // the q(false) below closes it.
          if (resolvedHint != null && resolvedHint.length() != 0) {
             composer.c0(-1426598634);
-            PlaybackOptions style = ((MaterialThemeValues)composer.k(ss3.b)).typography.smallLabel;
+            PlaybackOptions style = ((MaterialThemeValues)composer.k(MaterialThemeLocal.b)).typography.smallLabel;
             long hintColor = colors.muted;
             h67.b(resolvedHint, PaddingModifiers.padEdges(base, 24.0F, 0.0F, 0.0F, 0.0F, 14), hintColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                   style, composer, all >> 12 & 0xe | 0x30, 0, 131064);
@@ -554,7 +554,7 @@ public abstract class ChromeComponents {
          }
 
          Combinable row = SemanticsModifiers.replaceSemantics(tagged, clearer);
-         tu5 rowPolicy = su5.a(bl2.i(8.0F), AlignmentCompanion.verticalCenter, composer, 54);
+         tu5 rowPolicy = RowMeasurePolicies.a(bl2.i(8.0F), AlignmentCompanion.verticalCenter, composer, 54);
          int keyHash = Long.hashCode(composer.U);
          ComposerContext locals = composer.m();
          Combinable materialized = nn9.c(composer, row);

@@ -4,5 +4,5 @@ public abstract class ChromeStyles {
     /**
      * Created once when the class loads and shared by every reader.
      */
-    public static final DynamicCompositionLocal defaultShape = pn9.c(new me1((byte) 19));
+    public static final DynamicCompositionLocal defaultShape = CompositionLocalShortcuts.c(new me1((byte) 19));
 }

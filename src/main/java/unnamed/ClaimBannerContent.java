@@ -117,7 +117,7 @@ public final class ClaimBannerContent implements w42 {
                                 message = "";
                                 break;
                         }
-                        rr6 typographyLocal = ss3.b;
+                        StaticCompositionLocalKey typographyLocal = MaterialThemeLocal.b;
                         d77 bodyStyle = ((MaterialThemeValues) composer.k(typographyLocal)).typography.j;
                         long textColor;
                         // Only "failed" uses the danger color. Every other status, unknown ones

@@ -12,7 +12,7 @@ import kotlin.ranges.IntProgressionIterator;
 public abstract class ClipboardHelper {
     public static final Easing derivedState = SnapshotStateKt.createDerivedState(new PermissionCheck((byte) 14));
     /** The Boolean composition local PlanDeckLayout reads when the deck has a click action; its default is not shown: false . */
-    public static final td5 defaultScope = new td5(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> false));
+    public static final CompositionLocalHandle defaultScope = new CompositionLocalHandle(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> false));
 
     public static final void clipboardEffect(JukeboxPlaybackController jukeboxPlaybackController, boolean z, Composer composer, int i) {
         composer.startRestartGroup(-1765317042);

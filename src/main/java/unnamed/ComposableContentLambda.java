@@ -298,7 +298,7 @@ public final class ComposableContentLambda implements Invocable2 {
                     // as the target and as the last argument.
                     BuilderKt.setIntIfChanged(keyHash2, composer5, setCompositeKeyHash, composer5);
                     NowPlayingParser.emitIfChanged(setModifier, composer5, materialized2);
-                    rr6 themeLocal = ThemedComposables.ThemeLocal;
+                    StaticCompositionLocalKey themeLocal = ThemedComposables.ThemeLocal;
                     // The theme value is read through the composer, so the title follows the
                     // current theme's primaryText style. Value.bodyMedium is passed in the sixth
                     // position.

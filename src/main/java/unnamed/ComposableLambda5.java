@@ -72,7 +72,7 @@ public final class ComposableLambda5 implements Invocable2
             panel.intState = this.$scrollState;
             // publishes the captured fields before the panel is handed on
             VarHandle.storeStoreFence();
-            pn9.a(provided, Animation2.composableLambda(2031751779, panel, composer), composer, 56);
+            CompositionLocalShortcuts.a(provided, Animation2.composableLambda(2031751779, panel, composer), composer, 56);
         }
         else {
             composer.V();

@@ -25,7 +25,7 @@ internal fun <T> Composer.composeValue(content: @Composable () -> T): T =
 /** Material 3's Text under the invented names (arguments as h67.b). */
 object Text {
     /** material3's LocalTextStyle (as h67.a). */
-    @JvmField val LOCAL_TEXT_STYLE: td5 = h67.a
+    @JvmField val LOCAL_TEXT_STYLE: CompositionLocalHandle = h67.a
 
     @JvmStatic fun render(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,

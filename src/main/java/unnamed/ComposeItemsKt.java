@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class ComposeItemsKt {
 
-    public static final DynamicCompositionLocal cachedValue = pn9.c(new DefaultValueFactory((byte) 29));
+    public static final DynamicCompositionLocal cachedValue = CompositionLocalShortcuts.c(new DefaultValueFactory((byte) 29));
 
     /** The onboarding jukebox context local as SetupScreens reads it: the one local this file declares. */
     public static final DynamicCompositionLocal localJukeboxContext = cachedValue;

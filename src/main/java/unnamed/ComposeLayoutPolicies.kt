@@ -53,7 +53,7 @@ class MeasurePolicies(policy: MeasurePolicy) : RowLayout(), RowPolicy, ColumnLay
 object RowLayouts {
     @JvmStatic fun measurePolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int): MeasurePolicies =
         if (alignment is Alignment.Vertical) {
-            MeasurePolicies(su5.a(arrangement as? Arrangement.Horizontal ?: Arrangement.Start, alignment, composer, changed))
+            MeasurePolicies(RowMeasurePolicies.a(arrangement as? Arrangement.Horizontal ?: Arrangement.Start, alignment, composer, changed))
         } else {
             (alignment as? Alignment.Horizontal ?: Alignment.Start).let { horizontal ->
                 MeasurePolicies(os0.a(arrangement as? Arrangement.Vertical ?: Arrangement.Top, horizontal, composer, changed))

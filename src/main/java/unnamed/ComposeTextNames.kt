@@ -332,7 +332,7 @@ class d77(style: TextStyle) : unnamed.TextStyle(style) {
  */
 object h67 {
     @Suppress("UNCHECKED_CAST")
-    @JvmField val a = td5(LocalTextStyle as ProvidableCompositionLocal<Any?>)
+    @JvmField val a = CompositionLocalHandle(LocalTextStyle as ProvidableCompositionLocal<Any?>)
 
     @JvmStatic fun b(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,

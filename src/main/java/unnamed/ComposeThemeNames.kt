@@ -202,7 +202,7 @@ class w67(handle: Long, background: Long) {
  */
 object nq2 {
     @Suppress("UNCHECKED_CAST")
-    @JvmField val a = td5(LocalIndication as ProvidableCompositionLocal<Any?>)
+    @JvmField val a = CompositionLocalHandle(LocalIndication as ProvidableCompositionLocal<Any?>)
 
     @JvmStatic
     fun a(modifier: Modifier, interactionSource: InteractionSource, indication: Indication?): CombinedModifiers =
@@ -211,10 +211,10 @@ object nq2 {
 
 /** LocalTextSelectionColors under its short name (a); it takes the app's w67 and provides its colours, and is read as a w67. */
 object x67 {
-    @JvmField val a: td5 = SelectionColorsLocal()
+    @JvmField val a: CompositionLocalHandle = SelectionColorsLocal()
 
     @Suppress("UNCHECKED_CAST")
-    private class SelectionColorsLocal : td5(LocalTextSelectionColors as ProvidableCompositionLocal<Any?>) {
+    private class SelectionColorsLocal : CompositionLocalHandle(LocalTextSelectionColors as ProvidableCompositionLocal<Any?>) {
         override fun a(value: Any?): ProvidedLocalValue = super.a((value as w67).colors)
 
         override fun read(value: Any?): Any? =

@@ -6,7 +6,7 @@ import java.lang.invoke.VarHandle;
 
 public abstract class CompositeHelper {
     public static ve7 resolveConfig(b62 composer) {
-        ve7 config = ((MaterialThemeValues) composer.k(ss3.b)).typography;
+        ve7 config = ((MaterialThemeValues) composer.k(MaterialThemeLocal.b)).typography;
         return config;
     }
 

@@ -880,10 +880,10 @@ public abstract class DeckComponents {
             // A valid list gives two stops, that color with 0.85 and colors.base with 0.45 passed
             // to xr0.c. Anything else falls back to colors.accent with 0.75 and colors.base with
             // 0.55.
-            List stops = rr0.h(new xr0[]{xr0.a(xr0.c(color.a, 0.85F)), xr0.a(xr0.c(colors.base, 0.45F))});
+            List stops = KotlinListHelpers.h(new xr0[]{xr0.a(xr0.c(color.a, 0.85F)), xr0.a(xr0.c(colors.base, 0.45F))});
             return new GradientBrush(stops, null, 0L, 9187343241974906880L);
         }
-        List stops = rr0.h(new xr0[]{xr0.a(xr0.c(colors.accent, 0.75F)), xr0.a(xr0.c(colors.base, 0.55F))});
+        List stops = KotlinListHelpers.h(new xr0[]{xr0.a(xr0.c(colors.accent, 0.75F)), xr0.a(xr0.c(colors.base, 0.55F))});
         return new GradientBrush(stops, null, 0L, 9187343241974906880L);
     }
 

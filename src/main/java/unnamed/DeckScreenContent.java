@@ -152,7 +152,7 @@ public final class DeckScreenContent implements Invocable2 {
                 backContent.content = backAction;
                 VarHandle.storeStoreFence();
                 final ComposableLambda3 c = Animation2.wrap(874895266, (Invocable2)backContent, composer);
-                pn9.a(stageLayoutElement, c, composer, 56);
+                CompositionLocalShortcuts.a(stageLayoutElement, c, composer, 56);
                 composer.q(false);
             }
             composer.q(true);
@@ -222,7 +222,7 @@ public final class DeckScreenContent implements Invocable2 {
             injectedContent.content = stageAction;
             VarHandle.storeStoreFence();
             final ComposableLambda3 invocation = Animation2.wrap(-848876410, (Invocable2)injectedContent, composer);
-            pn9.b(insets, invocation, composer, 48);
+            CompositionLocalShortcuts.b(insets, invocation, composer, 48);
 
             // Along with the q(true) after the lane branch, these two give three q(true) calls for
             // the three g0 calls.

@@ -380,7 +380,7 @@ public abstract class DeckScrubberKt {
                     VarHandle.storeStoreFence();
                     composer.m0(rememberedAmplitude);
                 }
-                ss7.a(displayedProgress, waveModifier, activeColor, trackColor, activeStroke, trackStroke, 0.0F, 0.0F,
+                LinearWavyIndicator.a(displayedProgress, waveModifier, activeColor, trackColor, activeStroke, trackStroke, 0.0F, 0.0F,
                         (i42) rememberedAmplitude, 0.0F, 0.0F, composer, 294960, 1728);
                 composer.q(false);
             }
@@ -466,7 +466,7 @@ public abstract class DeckScrubberKt {
             }
             composer.q(true);
             w54 rowModifier = j09.i(pi6.f(baseModifier, 1.0F), 2.0F, 0.0F, 2);
-            tu5 rowPolicy = su5.a(bl2.a, aa2.i0, composer, 0);
+            tu5 rowPolicy = RowMeasurePolicies.a(bl2.a, aa2.i0, composer, 0);
             int rowKey = Long.hashCode(composer.U);
             c45 rowLocals = composer.m();
             w54 rowNodeModifier = nn9.c(composer, rowModifier);
@@ -484,7 +484,7 @@ public abstract class DeckScrubberKt {
             // l22.e0 weight.
             long positionColor = scrubbing ? colors.accent : colors.mutedContent;
             l22 positionWeight = scrubbing ? l22.e0 : l22.c0;
-            rr6 typographyLocal = ss3.b;
+            StaticCompositionLocalKey typographyLocal = MaterialThemeLocal.b;
             d77 positionStyle = ((MaterialThemeValues) composer.k(typographyLocal)).typography.l;
             h67.b(positionText, g59.b(baseModifier, "deck.scrubber.pos"), positionColor, 0L, null, positionWeight,
                     labelFamily, 0L, null, 0L, 0, false, 0, 0, positionStyle, composer, 48, 0, 130872);

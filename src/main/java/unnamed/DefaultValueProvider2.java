@@ -67,7 +67,7 @@ public final class DefaultValueProvider2 implements g42 {
                 return SupportKind.Companion.serializer();
             }
             case 12: {
-                return MutableStateFactory.m(rr0.i(null));
+                return MutableStateFactory.m(KotlinListHelpers.i(null));
             }
             case 13: {
                 return DpHelper.of(0.0F);
@@ -93,7 +93,7 @@ public final class DefaultValueProvider2 implements g42 {
                 } catch (Exception e) {
                     properties = "";
                 }
-                vi3 words = rr0.d();
+                vi3 words = KotlinListHelpers.d();
                 for (String str : (List<String>) nt6.K(properties, new char[]{','})) {
                     try {
                         words.add(Long.valueOf(Long.parseLong(str)));
@@ -103,7 +103,7 @@ public final class DefaultValueProvider2 implements g42 {
                         break;
                     }
                 }
-                long[] values = qr0.c0(rr0.b(words));
+                long[] values = qr0.c0(KotlinListHelpers.b(words));
                 BitSet bitSet = BitSet.valueOf(values);
                 // size() is the bit capacity, 64 per word (two words give 128), not the number of
                 // set bits; it only sizes the builder.
@@ -159,7 +159,7 @@ public final class DefaultValueProvider2 implements g42 {
                 return new Placeholder();
             }
             default: {
-                return rr0.h(new StreamStatus[]{IdleState4.IDLE, ConnectingState.INSTANCE, ErrorState.INSTANCE, ReadyState.INSTANCE, DownloadingState.INSTANCE, PausedStatus.INSTANCE, InstallingState.INSTALLING, StoppedState.INSTANCE, RebootAction.REBOOT, SleepState.INSTANCE, FailedState4.FAILED, CancelledState.INSTANCE, Halted.HALTED});
+                return KotlinListHelpers.h(new StreamStatus[]{IdleState4.IDLE, ConnectingState.INSTANCE, ErrorState.INSTANCE, ReadyState.INSTANCE, DownloadingState.INSTANCE, PausedStatus.INSTANCE, InstallingState.INSTALLING, StoppedState.INSTANCE, RebootAction.REBOOT, SleepState.INSTANCE, FailedState4.FAILED, CancelledState.INSTANCE, Halted.HALTED});
             }
         }
     }

@@ -10,7 +10,7 @@ public interface DrawScopeWithDefaults extends DrawScope {
         layer.record(scope, scope.getLayoutDirection(), scope.getSizePacked(), block);
     }
 
-    /** The same record over Compose's draw scope (the draw modifier's, ViewStateUtils.keyModifier): the layer keeps the block, ts3.d draws it. */
+    /** The same record over Compose's draw scope (the draw modifier's, ViewStateUtils.keyModifier): the layer keeps the block, GraphicsLayerDrawer.d draws it. */
     static void l(androidx.compose.ui.graphics.drawscope.DrawScope scope, ChatResponder layer, kotlin.jvm.functions.Function1 block) {
         layer.composeBlock = block;
     }

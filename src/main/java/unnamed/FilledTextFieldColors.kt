@@ -1,5 +1,5 @@
 // Material 3's filled text field colours (TextFieldDefaults.colors) as SupportScreenKt's search field calls them from
-// Java (under the short name sq0.j, whose other members are other things): the arguments R8 kept are the ones its mask
+// Java (under the short name BrushCompanion.j, whose other members are other things): the arguments R8 kept are the ones its mask
 // leaves given, by TextFieldDefaults.colors' order (0/1 focused/unfocused text, 4/5 focused/unfocused container, 8 cursor,
 // 11/12 focused/unfocused indicator); every other colour keeps its default. Colours come packed as Compose packs them.
 package unnamed

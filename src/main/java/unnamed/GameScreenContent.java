@@ -561,7 +561,7 @@ public final class GameScreenContent implements Function2 {
             boolean asWindow = this.flag;
             Screen screen = (Screen) this.model;
             Function1 onNavigate = (Function1) this.payload;
-            r30 boxFactory = r30.a;
+            BoxScopeAligner boxFactory = BoxScopeAligner.a;
             State playingVisualizer = (MutableState) this.playerState;
             LazyValue footerHeight = (LazyValue) this.colors;
             Composer composer = (Composer) p1;
@@ -706,7 +706,7 @@ public final class GameScreenContent implements Function2 {
                     ModalInvoker invoker = new ModalInvoker((byte) 3);
                     invoker.delegate = leadingIcon;
                     VarHandle.storeStoreFence();
-                    pn9.a(leadingColor, ComposableLambdas.remember(1241781204, invoker, composer), composer, 56);
+                    CompositionLocalShortcuts.a(leadingColor, ComposableLambdas.remember(1241781204, invoker, composer), composer, 56);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-864297175);
@@ -720,7 +720,7 @@ public final class GameScreenContent implements Function2 {
                 screenContent.third = label;
                 VarHandle.storeStoreFence();
                 // The label is always emitted, between the optional leading and trailing icons.
-                pn9.a(labelColor, ComposableLambdas.remember(-893579015, screenContent, composer), composer, 56);
+                CompositionLocalShortcuts.a(labelColor, ComposableLambdas.remember(-893579015, screenContent, composer), composer, 56);
                 if (trailingIcon != null) {
                     composer.startGroup(-863399043);
                     ProvidedLocalValue trailingColor = ContentColorLocal
@@ -728,7 +728,7 @@ public final class GameScreenContent implements Function2 {
                     ModalInvoker invoker = new ModalInvoker((byte) 4);
                     invoker.delegate = trailingIcon;
                     VarHandle.storeStoreFence();
-                    pn9.a(trailingColor, ComposableLambdas.remember(-782441013, invoker, composer), composer, 56);
+                    CompositionLocalShortcuts.a(trailingColor, ComposableLambdas.remember(-782441013, invoker, composer), composer, 56);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-863079991);

@@ -174,7 +174,7 @@ public abstract class GameScreensKt {
             long dim = colors.dim;
             Iterable winnerNames = winners;
             AppFonts.styledText(eyebrow, 11.0, dim, null, null, 0.0, false, false, (Composer) $composer, 48, 248);
-            rr6 typographyLocal = ss3.b;
+            StaticCompositionLocalKey typographyLocal = MaterialThemeLocal.b;
             d77 titleStyle = ((MaterialThemeValues) $composer.k(typographyLocal)).typography.e;
             l22 bold = l22.f0;
             h67.b(title, null, colors.accent, 0L, null, bold, null, 0L, w27.a(3), 0L, 0, false, 0, 0, titleStyle, $composer, 1572864, 0, 129978);
@@ -205,7 +205,7 @@ public abstract class GameScreensKt {
                                                     null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) $composer.k(typographyLocal)).typography.l, $composer, 0,
                                                     0, 131066);
                                             v00 centerVertically = aa2.j0;
-                                            tu5 rowPolicy = su5.a(bl2.i(10.0F), centerVertically, $composer, 54);
+                                            tu5 rowPolicy = RowMeasurePolicies.a(bl2.i(10.0F), centerVertically, $composer, 54);
                                             int rowKeyHash = Long.hashCode($composer.U);
                                             c45 rowLocals = $composer.m();
                                             w54 rowMaterialized = nn9.c($composer, base);
@@ -300,7 +300,7 @@ public abstract class GameScreensKt {
                                     $composer.c0(1700083415);
                                     // Each winner gets a separate line, in list order.
                                     for (String name : (Iterable<String>) winnerNames) {
-                                        d77 nameStyle = ((MaterialThemeValues) $composer.k(ss3.b)).typography.e;
+                                        d77 nameStyle = ((MaterialThemeValues) $composer.k(MaterialThemeLocal.b)).typography.e;
                                         l22 black = l22.g0;
                                         h67.b(name, null, colors.text, 0L, null, black, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, $composer,
                                                 1572864, 0, 131002);
@@ -332,7 +332,7 @@ public abstract class GameScreensKt {
                                         String song = entry.style;
                                         String date = entry.date;
                                         h67.b(Strings.concat3(Strings.concat5(initials, "  ", score, "  ", song), "  ", date), null, colors.text, 0L, null,
-                                                null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) $composer.k(ss3.b)).typography.j, $composer, 0,
+                                                null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) $composer.k(MaterialThemeLocal.b)).typography.j, $composer, 0,
                                                 0, 131066);
                                     }
                                     $composer.q(false);
@@ -369,7 +369,7 @@ public abstract class GameScreensKt {
                                             scoreText = "";
                                         }
                                         h67.b(Strings.concat4(name, " \u00b7 ", song, scoreText), null, colors.text, 0L, null, null, null, 0L,
-                                                null, 0L, 0, false, 0, 0, ((MaterialThemeValues) $composer.k(ss3.b)).typography.k, $composer, 0, 0, 131066);
+                                                null, 0L, 0, false, 0, 0, ((MaterialThemeValues) $composer.k(MaterialThemeLocal.b)).typography.k, $composer, 0, 0, 131066);
                                     }
                                     $composer.q(false);
                                     break;
@@ -417,7 +417,7 @@ public abstract class GameScreensKt {
                     ? "When the credits finish, the game is over: back to PICK A SONG, and the TV calls the next singer."
                     : "The TV moves on by itself.";
             long footerColor = colors.dim;
-            d77 footerStyle = ((MaterialThemeValues) $composer.k(ss3.b)).typography.l;
+            d77 footerStyle = ((MaterialThemeValues) $composer.k(MaterialThemeLocal.b)).typography.l;
             h67.b(footer, g59.b(base, "final.footer"), footerColor, 0L, null, null, null, 0L, w27.a(3), 0L, 0, false, 0, 0, footerStyle, $composer, 48,
                     0, 130040);
             $composer.q(true);
@@ -581,7 +581,7 @@ public abstract class GameScreensKt {
             dp spacing = bl2.i(10.0F);
             t54 base = t54.a;
             w54 rowModifier = pi6.f(base, 1.0F);
-            tu5 rowPolicy = su5.a(spacing, aa2.i0, $composer, 6);
+            tu5 rowPolicy = RowMeasurePolicies.a(spacing, aa2.i0, $composer, 6);
             int keyHash = Long.hashCode($composer.U);
             c45 locals = $composer.m();
             w54 materialized = nn9.c($composer, rowModifier);
@@ -870,7 +870,7 @@ public abstract class GameScreensKt {
             Widgets.colorButton(label, onClick, buttonModifier, false, buttonColor, "game.toggle", u66.g(1826601234, icon, $composer), $composer, 1769856, 8);
             String hint = on ? "Go to the final now (the podium, the winner)"
                     : "Turn this party into a game: judging, a leaderboard, a winner";
-            d77 hintStyle = ((MaterialThemeValues) $composer.k(ss3.b)).typography.l;
+            d77 hintStyle = ((MaterialThemeValues) $composer.k(MaterialThemeLocal.b)).typography.l;
             h67.b(hint, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, $composer, 0, 0, 131066);
             if ((Boolean) setupOpen.getValue()) {
                 $composer.c0(1534803570);
@@ -968,7 +968,7 @@ public abstract class GameScreensKt {
             bc8.d(ni9.f0, $composer, key);
             bc8.c($composer);
             bc8.d(ni9.c0, $composer, materialized);
-            ArrayList judgeItems = new ArrayList<>(rr0.c(judgeChoices, 10));
+            ArrayList judgeItems = new ArrayList<>(KotlinListHelpers.c(judgeChoices, 10));
             for (Number number : (Iterable<Number>) judgeChoices) {
                 int seconds = number.intValue();
                 String value = String.valueOf(seconds);
@@ -999,7 +999,7 @@ public abstract class GameScreensKt {
             // crowdBonus is false.
             String bonusSelected = "on";
             bonusPairs[1] = new mv4("on", "ON");
-            List bonusItems = rr0.h(bonusPairs);
+            List bonusItems = KotlinListHelpers.h(bonusPairs);
             if (!rules.crowdBonus) {
                 bonusSelected = "off";
             }
@@ -1015,7 +1015,7 @@ public abstract class GameScreensKt {
             }
             showRuleRow("CROWD BONUS", "Cheers count: a loud room adds up to +0.5 to a song's score", bonusItems, bonusSelected, "rules.bonus",
                     (i42) onBonus, $composer, 25014);
-            ArrayList capItems = new ArrayList<>(rr0.c(capOptions, 10));
+            ArrayList capItems = new ArrayList<>(KotlinListHelpers.c(capOptions, 10));
             for (TimeOption option : (Iterable<TimeOption>) capOptions) {
                 Outlines.addPair(String.valueOf(option.seconds), option.label, capItems);
             }
@@ -1036,7 +1036,7 @@ public abstract class GameScreensKt {
             // match rules.teams for a chip to show as chosen.
             if (teams) {
                 $composer.c0(-441112960);
-                List teamItems = rr0.h(new mv4[]{new mv4("pick", "PICK"), new mv4("shuffle", "SHUFFLE")});
+                List teamItems = KotlinListHelpers.h(new mv4[]{new mv4("pick", "PICK"), new mv4("shuffle", "SHUFFLE")});
                 String teamSelected = rules.teams;
                 int teamsChanged = rulesBits != 4 ? 0 : 1;
                 Object onTeams = $composer.P();
@@ -1106,7 +1106,7 @@ public abstract class GameScreensKt {
                 String mode = (~0 & 0x80) != 0 ? "1" : "2";
                 int count = (~0 & 0x100) != 0 ? 0 : 2;
                 List listDefault = (~0 & 0x800) != 0 ? emptyList : null;
-                List scores = rr0.h(new Integer[]{zero, zero});
+                List scores = KotlinListHelpers.h(new Integer[]{zero, zero});
                 MeStatus tally = (~0 & 0x2000) != 0 ? new MeStatus(15) : null;
                 game = new KGame(on, phase, round, cue, 0, "classic", winnersDefault, mode, count, null, null, listDefault, scores, tally, null, null, null, null,
                         emptyList, emptyList, emptyList, 0, emptyList, null, emptyList, emptyList, null, null, false, null, null, null, "", null, null, false,
@@ -1129,7 +1129,7 @@ public abstract class GameScreensKt {
                     }
                 }
                 kotlin.enums.EnumEntries twists = Twist.ENTRIES;
-                int size = rr0.c(twists, 10);
+                int size = KotlinListHelpers.c(twists, 10);
                 ArrayList labels = new ArrayList<>(size);
                 ListIndexIterator iterator = new ListIndexIterator(twists);
                 while (iterator.hasNext()) {
@@ -1148,7 +1148,7 @@ public abstract class GameScreensKt {
                             options = null;
                         }
                         if (options != null) {
-                            int size = rr0.c(options, 10);
+                            int size = KotlinListHelpers.c(options, 10);
                             roundItems = new ArrayList<>(size);
                             for (RoundOption option : (List<RoundOption>) options) {
                                 Outlines.addPair(option.key, option.label, roundItems);
@@ -1158,7 +1158,7 @@ public abstract class GameScreensKt {
                     }
                 }
                 kotlin.enums.EnumEntries counts = RoundCount.ENTRIES;
-                int size = rr0.c(counts, 10);
+                int size = KotlinListHelpers.c(counts, 10);
                 roundItems = new ArrayList<>(size);
                 ListIndexIterator iterator = new ListIndexIterator(counts);
                 while (iterator.hasNext()) {
@@ -1256,9 +1256,9 @@ public abstract class GameScreensKt {
             // Only the host gets the "Rules" step. lastStep is therefore 3 for the host and 2 for
             // everyone else, and anything indexing steps must stay within that range.
             if (state.isHost()) {
-                steps = rr0.h(new String[]{"Style", "Twists", "Rules", "Rounds"});
+                steps = KotlinListHelpers.h(new String[]{"Style", "Twists", "Rules", "Rounds"});
             } else {
-                steps = rr0.h(new String[]{"Style", "Twists", "Rounds"});
+                steps = KotlinListHelpers.h(new String[]{"Style", "Twists", "Rounds"});
             }
             int lastStep = steps.size() - 1;
             ua4 ui = vt9.b(state.uiState, $composer);
@@ -1320,7 +1320,7 @@ public abstract class GameScreensKt {
                 }
                 ua4 entered = (ua4) remembered;
                 long textColor = colors.text;
-                rr6 typographyLocal = ss3.b;
+                StaticCompositionLocalKey typographyLocal = MaterialThemeLocal.b;
                 d77 bodyStyle = ((MaterialThemeValues) $composer.k(typographyLocal)).typography.k;
                 h67.b("You're the champion: three letters for the Hall of Fame.", null, textColor, 0L, null, null, null, 0L,
                         w27.a(3), 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 130042);
@@ -1368,7 +1368,7 @@ public abstract class GameScreensKt {
                 String waiting = Strings.concat4(prompt != null ? prompt.text : "", " \u2013 ", qr0.G(game.winners, " & ", null, null, null, 62),
                         " is choosing on the TV");
                 long textColor = colors.text;
-                d77 hintStyle = ((MaterialThemeValues) $composer.k(ss3.b)).typography.h;
+                d77 hintStyle = ((MaterialThemeValues) $composer.k(MaterialThemeLocal.b)).typography.h;
                 h67.b(waiting, null, textColor, 0L, null, l22.e0, null, 0L, w27.a(3), 0L, 0, false, 0, 0, hintStyle, $composer, 1572864, 0, 129978);
                 $composer.q(false);
             }
@@ -1486,7 +1486,7 @@ public abstract class GameScreensKt {
             }
             AppFonts.styledText(heading, 12.0, colors.accent, null, null, 0.0, false, false, (Composer) $composer, 48, 248);
             v00 centerVertically = aa2.j0;
-            tu5 rowPolicy = su5.a(bl2.i(10.0F), centerVertically, $composer, 54);
+            tu5 rowPolicy = RowMeasurePolicies.a(bl2.i(10.0F), centerVertically, $composer, 54);
             int rowKeyHash = Long.hashCode($composer.U);
             c45 rowLocals = $composer.m();
             w54 rowMaterialized = nn9.c($composer, base);
@@ -1505,7 +1505,7 @@ public abstract class GameScreensKt {
             // A head-to-head (options present) is shown as "A  vs  B". Otherwise the singers are
             // joined with " & ".
             String singers = options != null ? qr0.G(options, "  vs  ", null, null, null, 62) : qr0.G(judging.singers, " & ", null, null, null, 62);
-            rr6 typographyLocal = ss3.b;
+            StaticCompositionLocalKey typographyLocal = MaterialThemeLocal.b;
             d77 singersStyle = ((MaterialThemeValues) $composer.k(typographyLocal)).typography.f;
             l22 bold = l22.f0;
             h67.b(singers, null, colors.text, 0L, null, bold, null, 0L, w27.a(3), 0L, 0, false, 0, 0, singersStyle, $composer, 1572864, 0, 129978);
@@ -1616,7 +1616,7 @@ public abstract class GameScreensKt {
                 }
                 w54 rowWithSemantics = n36.b(rowModifier, true, (i42) semantics);
                 v00 centerVertically = aa2.j0;
-                tu5 rowPolicy = su5.a(bl2.i(8.0F), centerVertically, $composer, 54);
+                tu5 rowPolicy = RowMeasurePolicies.a(bl2.i(8.0F), centerVertically, $composer, 54);
                 int rowKeyHash = Long.hashCode($composer.U);
                 c45 rowLocals = $composer.m();
                 w54 rowMaterialized = nn9.c($composer, rowWithSemantics);
@@ -1632,7 +1632,7 @@ public abstract class GameScreensKt {
                 bc8.d(setModifier, $composer, rowMaterialized);
                 String rankText = String.valueOf(rank);
                 w54 rankModifier = pi6.q(base, 18.0F);
-                rr6 typographyLocal = ss3.b;
+                StaticCompositionLocalKey typographyLocal = MaterialThemeLocal.b;
                 d77 rankStyle = ((MaterialThemeValues) $composer.k(typographyLocal)).typography.n;
                 l22 bold = l22.f0;
                 long rankColor;
@@ -1807,7 +1807,7 @@ public abstract class GameScreensKt {
             }
             oc5.b((g42) progress, progressModifier, ringColor, 6.0F, trackColor, 0, 0.0F, $composer, 3120);
             String secondsText = BuilderKt.withSuffix(" SEC", wholeSeconds);
-            rr6 typographyLocal = ss3.b;
+            StaticCompositionLocalKey typographyLocal = MaterialThemeLocal.b;
             d77 secondsStyle = ((MaterialThemeValues) $composer.k(typographyLocal)).typography.m;
             l22 bold = l22.f0;
             h67.b(secondsText, null, colors.text, 0L, null, bold, null, 0L, null, 0L, 0, false, 1, 0, secondsStyle, $composer, 1572864, 24576, 114618);
@@ -1857,12 +1857,12 @@ public abstract class GameScreensKt {
                     h67.b("Your score, 1 to 10 (nobody sees it until the reveal):", null, hintColor, 0L, null, null, null, 0L,
                             w27.a(3), 0L, 0, false, 0, 0, hintStyle, $composer, 6, 0, 130042);
                     // Paddles are laid out in two rows, 1-5 and 6-10. Only 10 is highlighted.
-                    Iterator iterator = rr0.h(new IntProgression[]{new IntProgression(1, 5, 1), new IntProgression(6, 10, 1)}).iterator();
+                    Iterator iterator = KotlinListHelpers.h(new IntProgression[]{new IntProgression(1, 5, 1), new IntProgression(6, 10, 1)}).iterator();
                     while (iterator.hasNext()) {
                         IntProgression range = (IntProgression) iterator.next();
                         dp spacing = bl2.i(10.0F);
                         w54 rowModifier = pi6.f(base, 1.0F);
-                        tu5 rowPolicy = su5.a(spacing, aa2.i0, $composer, 6);
+                        tu5 rowPolicy = RowMeasurePolicies.a(spacing, aa2.i0, $composer, 6);
                         int rowKeyHash = Long.hashCode($composer.U);
                         c45 rowLocals = $composer.m();
                         w54 rowMaterialized = nn9.c($composer, rowModifier);
@@ -1940,7 +1940,7 @@ public abstract class GameScreensKt {
             }
             // The voted count is shown under every branch, including for the singer.
             String votedText = judging.voted + " OF " + judging.eligible + " VOTED";
-            d77 votedStyle = ((MaterialThemeValues) $composer.k(ss3.b)).typography.n;
+            d77 votedStyle = ((MaterialThemeValues) $composer.k(MaterialThemeLocal.b)).typography.n;
             l22 light = l22.d0;
             h67.b(votedText, null, colors.dim, 0L, null, light, null, 0L, null, 0L, 0, false, 0, 0, votedStyle, $composer, 1572864, 0, 131002);
         } else {
@@ -2073,7 +2073,7 @@ public abstract class GameScreensKt {
                 // result.label is empty.
                 resultText = result.label.isEmpty() ? "Stars: ".concat(Scores.format(average)) : Scores.format(average);
             }
-            d77 resultStyle = ((MaterialThemeValues) $composer.k(ss3.b)).typography.b;
+            d77 resultStyle = ((MaterialThemeValues) $composer.k(MaterialThemeLocal.b)).typography.b;
             l22 black = l22.g0;
             long accent = colors.accent;
             h67.b(resultText, g59.b(t89.a(base, revealed != 0 ? 1.0F : 0.0F), "game.average"), accent, 0L, null, black, null, 0L, null, 0L, 0,
@@ -2155,14 +2155,14 @@ public abstract class GameScreensKt {
             bc8.c($composer);
             bc8.d(ni9.c0, $composer, materialized);
             Widgets.heading(9.0, 3078, 6, 0L, $composer, null, title);
-            d77 subtitleStyle = ((MaterialThemeValues) $composer.k(ss3.b)).typography.l;
+            d77 subtitleStyle = ((MaterialThemeValues) $composer.k(MaterialThemeLocal.b)).typography.l;
             long dim = colors.dim;
             // Shifting by 3 moves each group one slot down: tag (bits 13-15) lands in bits 10-12
             // and onSelect (bits 16-18) in 13-15. Masked with 0xfc00, only those two go on to
             // choiceChips.
             int shifted = $dirty >> 3;
             h67.b(subtitle, null, dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, 6, 0, 131066);
-            ArrayList chips = new ArrayList<>(rr0.c(items, 10));
+            ArrayList chips = new ArrayList<>(KotlinListHelpers.c(items, 10));
             for (mv4 item : (List<mv4>) items) {
                 Outlines.addPair((String) item.X, (String) item.Y, chips);
             }
@@ -2232,7 +2232,7 @@ public abstract class GameScreensKt {
                 $composer.m0(semantics);
             }
             w54 rowModifier = n36.b(padded, true, (i42) semantics);
-            tu5 rowPolicy = su5.a(bl2.i(12.0F), aa2.j0, $composer, 54);
+            tu5 rowPolicy = RowMeasurePolicies.a(bl2.i(12.0F), aa2.j0, $composer, 54);
             int keyHash = Long.hashCode($composer.U);
             c45 locals = $composer.m();
             w54 materialized = nn9.c($composer, rowModifier);
@@ -2272,7 +2272,7 @@ public abstract class GameScreensKt {
             BuilderKt.setCompositeKey(columnKeyHash, $composer, setKey, $composer);
             bc8.d(setModifier, $composer, columnMaterialized);
             AppFonts.styledText(title, 12.0, selected ? colors.accent : colors.text, null, null, 0.0, false, false, (Composer) $composer, titleBits | 0x30, 248);
-            d77 subtitleStyle = ((MaterialThemeValues) $composer.k(ss3.b)).typography.l;
+            d77 subtitleStyle = ((MaterialThemeValues) $composer.k(MaterialThemeLocal.b)).typography.l;
             h67.b(subtitle, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, $dirty >> 3 & 0xe, 0, 131066);
             $composer.q(true);
             $composer.q(true);
@@ -2338,7 +2338,7 @@ public abstract class GameScreensKt {
             bc8.c($composer);
             bc8.d(ni9.c0, $composer, materialized);
             String valueText = String.valueOf(value);
-            d77 valueStyle = ((MaterialThemeValues) $composer.k(ss3.b)).typography.g;
+            d77 valueStyle = ((MaterialThemeValues) $composer.k(MaterialThemeLocal.b)).typography.g;
             l22 black = l22.g0;
             h67.b(valueText, null, highlighted ? colors.accent : colors.text, 0L, null, black, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, $composer, 1572864, 0,
                     131002);
@@ -2419,7 +2419,7 @@ public abstract class GameScreensKt {
             BuilderKt.setCompositeKey(columnKeyHash, $composer, setKey, $composer);
             bc8.d(setModifier, $composer, columnMaterialized);
             AppFonts.styledText("THE VERDICT", 11.0, colors.dim, null, null, 0.0, false, false, (Composer) $composer, 54, 248);
-            rr6 typographyLocal = ss3.b;
+            StaticCompositionLocalKey typographyLocal = MaterialThemeLocal.b;
             d77 titleStyle = ((MaterialThemeValues) $composer.k(typographyLocal)).typography.e;
             l22 bold = l22.f0;
             h67.b("JUDGES' CHOICE", null, colors.accent, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572870, 0,
@@ -2477,7 +2477,7 @@ public abstract class GameScreensKt {
                                     $composer.m0(onPick);
                                 }
                                 w54 optionModifier = g59.b(j09.g(Widgets.clickableNoRipple(optionBackground, (g42) onPick), 12.0F), "verdict.pick." + option.name);
-                                tu5 rowPolicy = su5.a(bl2.i(10.0F), aa2.j0, $composer, 54);
+                                tu5 rowPolicy = RowMeasurePolicies.a(bl2.i(10.0F), aa2.j0, $composer, 54);
                                 int rowKeyHash = Long.hashCode($composer.U);
                                 c45 rowLocals = $composer.m();
                                 w54 rowMaterialized = nn9.c($composer, optionModifier);
@@ -2493,7 +2493,7 @@ public abstract class GameScreensKt {
                                 bc8.d(setModifier, $composer, rowMaterialized);
                                 Widgets.avatar(option.avatar, null, 24, $composer, 384);
                                 String name = option.name;
-                                d77 nameStyle = ((MaterialThemeValues) $composer.k(ss3.b)).typography.h;
+                                d77 nameStyle = ((MaterialThemeValues) $composer.k(MaterialThemeLocal.b)).typography.h;
                                 l22 light = l22.d0;
                                 h67.b(name, null, colors.text, 0L, null, light, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, $composer, 1572864,
                                         0, 131002);
@@ -2510,7 +2510,7 @@ public abstract class GameScreensKt {
                             $composer.q(false);
                         }
                         String progress = verdict.picked + " of " + verdict.panel + " judges have picked";
-                        d77 progressStyle = ((MaterialThemeValues) $composer.k(ss3.b)).typography.n;
+                        d77 progressStyle = ((MaterialThemeValues) $composer.k(MaterialThemeLocal.b)).typography.n;
                         h67.b(progress, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, $composer, 0, 0, 131066);
                         $composer.q(false);
                         break done;
@@ -2537,7 +2537,7 @@ public abstract class GameScreensKt {
                         null, 0L, w27.a(3), 0L, 0, false, 0, 0, null, $composer, 6, 0, 261114);
                 for (Pick pick : (List<Pick>) verdict.picks) {
                     String picked = Strings.concat3(pick.judge, " picked ", pick.name);
-                    d77 pickStyle = ((MaterialThemeValues) $composer.k(ss3.b)).typography.l;
+                    d77 pickStyle = ((MaterialThemeValues) $composer.k(MaterialThemeLocal.b)).typography.l;
                     h67.b(picked, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, pickStyle, $composer, 0, 0, 131066);
                 }
                 $composer.q(false);

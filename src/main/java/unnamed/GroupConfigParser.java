@@ -36,7 +36,7 @@ public final class GroupConfigParser {
 
         // The list is filled in the same order as the JSON array, so room positions match the
         // input.
-        ArrayList<NetRoom> rooms = new ArrayList<NetRoom>(rr0.c(roomsArr, 10));
+        ArrayList<NetRoom> rooms = new ArrayList<NetRoom>(KotlinListHelpers.c(roomsArr, 10));
         for (JsonElement elem : roomsArr) {
                 // An entry that is not a JSON object ends the whole parse, so one bad entry loses
                 // every room, not just that one.

@@ -118,7 +118,7 @@ public final class HazeEffectNode implements i42 {
                 // params.alpha is fixed at 1.0, so the style's alpha is applied here on the
                 // responder, not inside the effect.
                 chatResponder.setAlpha(canvasNodeState.currentParams.alpha);
-                ts3.d(drawScopeWithDefaults, chatResponder);
+                GraphicsLayerDrawer.d(drawScopeWithDefaults, chatResponder);
                 return unitValue;
             }
         }

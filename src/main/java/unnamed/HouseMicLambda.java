@@ -115,7 +115,7 @@ public final class HouseMicLambda implements w42 {
                     }
                     final w54 cardMod = j09.h(Clickables.clickable(surfaceMod3, interactionSource, focusSpring, enabled, role, (g42) $this$remember$iv2, 8),
                             isLive ? 14.0f : 12.0f, 9.0f);
-                    tu5 rowPolicy = su5.a(bl2.i(6.0f), aa2.j0, composer, 54);
+                    tu5 rowPolicy = RowMeasurePolicies.a(bl2.i(6.0f), aa2.j0, composer, 54);
                     // These values are read before g0 and then written by the bc8.d calls. T
                     // decides whether l runs with ka3.P0 or p0 runs, and the q(true) at the end of
                     // this branch matches this g0.
@@ -263,7 +263,7 @@ public final class HouseMicLambda implements w42 {
                     } else {
                         message = "No phone? No problem! Say yes and this " + deviceName + " becomes the mic for players without one.";
                     }
-                    rr6 themeLocal = ThemedComposables.ThemeLocal;
+                    StaticCompositionLocalKey themeLocal = ThemedComposables.ThemeLocal;
                     d77 bodyStyle = ((MaterialThemeValues) composer4.k(themeLocal)).typography.j;
                     long messageColor = status.equals("failed") ? styleType2.error : styleType2.content;
                     Object $this$remember$iv3 = composer4.P();

@@ -60,11 +60,11 @@ public final class IconLabelMeasurePolicy implements IntrinsicsPolicy {
                     Object next2 = it2.next();
                     if (xu2.c(LayoutIds.idOf((IntrinsicMeasurable) next2), "label")) {
                         MeasuredLayout labelPlaceable = ((IntrinsicMeasurable) next2).measure(finalConstraints);
-                        // When the padding is a tk1, its c is updated from progressFraction before
+                        // When the padding is a AnimatedPaddingValues, its c is updated from progressFraction before
                         // any padding is read. The padding values below therefore reflect the
                         // current progress.
-                        if (paddingValue instanceof tk1) {
-                            ((tk1) paddingValue).c = xe9.b(progressFraction, 0.0f, 1.0f);
+                        if (paddingValue instanceof AnimatedPaddingValues) {
+                            ((AnimatedPaddingValues) paddingValue).c = xe9.b(progressFraction, 0.0f, 1.0f);
                         }
                         float startPadding = j09.d(paddingValue, density.getLayoutDirection());
                         float endPadding = j09.c(paddingValue, density.getLayoutDirection());

@@ -15,7 +15,7 @@ public abstract class ImmutableListBase extends n1 {
 
     public abstract ImmutableListBase plusElement(Object value);
 
-    public abstract r45 builder();
+    public abstract PersistentListBuilder builder();
 
     public abstract ImmutableListBase filterOut(kotlin.jvm.functions.Function1 predicate);
 
@@ -45,7 +45,7 @@ public abstract class ImmutableListBase extends n1 {
     }
 
     public ImmutableListBase withAll(Collection elements) {
-        r45 builder = builder();
+        PersistentListBuilder builder = builder();
         builder.addAll(elements);
         // The new list is assembled through a builder from this list, so this instance is left
         // unchanged.

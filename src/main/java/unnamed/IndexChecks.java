@@ -21,7 +21,7 @@ public abstract class IndexChecks
     public static final void ProvideStore(final ComposableLambda3 content, b62 composer, final int changed) {
         composer.e0(-709502251);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            final td5 storeLocal = LocalStores.storeKey;
+            final CompositionLocalHandle storeLocal = LocalStores.storeKey;
             final KeyValueStore keyValueStore = (KeyValueStore) composer.k(storeLocal);
             composer.c0(1967007413);
             final Object[] noInputs = new Object[0];
@@ -66,7 +66,7 @@ public abstract class IndexChecks
             wrapper.second = storeSnapshot;
             VarHandle.storeStoreFence();
             // Content sees storeSnapshot as the value of storeLocal.
-            pn9.a(providedValue, u66.g(-412824043, wrapper, composer), composer, 56);
+            CompositionLocalShortcuts.a(providedValue, u66.g(-412824043, wrapper, composer), composer, 56);
         }
         else {
             composer.V();

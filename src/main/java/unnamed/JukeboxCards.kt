@@ -81,7 +81,7 @@ fun ShowDetailsRow(expanded: Boolean, onToggle: g42, composer: b62, changed: Int
             composer.m0(semantics)
         }
         val rowModifier = n36.b(modifier, true, semantics as i42)
-        val rowPolicy = su5.a(bl2.i(12.0f), aa2.j0, composer, 54)
+        val rowPolicy = RowMeasurePolicies.a(bl2.i(12.0f), aa2.j0, composer, 54)
         val rowHash = composer.U.hashCode()
         val rowLocals = composer.m()
         val rowMaterialized = nn9.c(composer, rowModifier)
@@ -121,7 +121,7 @@ fun ShowDetailsRow(expanded: Boolean, onToggle: g42, composer: b62, changed: Int
         bc8.d(setLocals, composer, columnLocals)
         m20.p(columnHash, composer, setHash, composer)
         bc8.d(setModifier, composer, columnMaterialized)
-        val typography = ss3.b
+        val typography = MaterialThemeLocal.b
         val titleStyle = (composer.k(typography) as MaterialThemeValues).typography.h
         val titleWeight = l22.d0
         h67.b(
@@ -955,7 +955,7 @@ fun ShowWifiCard(state: AccountInfo?, composer: b62, changed: Int) {
             return
         }
         val name = state?.identity?.name
-        val modeState = WifiModeUi.rememberModeState(source, source, rr0.i(name), composer)
+        val modeState = WifiModeUi.rememberModeState(source, source, KotlinListHelpers.i(name), composer)
         if (modeState == null) {
             val scope = composer.u()
             if (scope != null) {
@@ -1450,7 +1450,7 @@ fun ShowWaitingCard(asking: Boolean, message: String?, composer: b62, changed: I
             composer.q(false)
         } else {
             composer.c0(-303713106)
-            val style = (composer.k(ss3.b) as MaterialThemeValues).typography.l
+            val style = (composer.k(MaterialThemeLocal.b) as MaterialThemeValues).typography.l
             h67.b(
                 message, null, colors.gold, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                 0, 0, 131066,

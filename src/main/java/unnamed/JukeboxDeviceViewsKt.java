@@ -40,7 +40,7 @@ public abstract class JukeboxDeviceViewsKt {
          }
 
          w54 rowModifier = n36.b(background, true, (i42)semantics);
-         tu5 rowPolicy = su5.a(bl2.i(4.0F), aa2.j0, composer, 54);
+         tu5 rowPolicy = RowMeasurePolicies.a(bl2.i(4.0F), aa2.j0, composer, 54);
          int keyHash = Long.hashCode(composer.U);
          c45 locals = composer.m();
          w54 materialized = nn9.c(composer, rowModifier);
@@ -135,7 +135,7 @@ public abstract class JukeboxDeviceViewsKt {
          bc8.d(setModifier, composer, materialized);
          Dividers.divider(0.0F, 0, 3, xr0.c(colors.textPrimary, 0.1F), composer, null);
          w54 rowModifier = j09.k(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-         tu5 rowPolicy = su5.a(bl2.i(12.0F), aa2.j0, composer, 54);
+         tu5 rowPolicy = RowMeasurePolicies.a(bl2.i(12.0F), aa2.j0, composer, 54);
          int rowKeyHash = Long.hashCode(composer.U);
          c45 rowLocals = composer.m();
          w54 rowMaterialized = nn9.c(composer, rowModifier);
@@ -165,7 +165,7 @@ public abstract class JukeboxDeviceViewsKt {
          bc8.d(setLocals, composer, textLocals);
          m20.p(textKeyHash, composer, setKeyHash, composer);
          bc8.d(setModifier, composer, textMaterialized);
-         rr6 themeLocal = ss3.b;
+         StaticCompositionLocalKey themeLocal = MaterialThemeLocal.b;
          d77 titleStyle = ((MaterialThemeValues)composer.k(themeLocal)).typography.i;
          l22 titleWeight = l22.d0;
          h67.b("Let my other devices play here", null, colors.textPrimary, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
@@ -355,7 +355,7 @@ public abstract class JukeboxDeviceViewsKt {
          dp rowSpacing = bl2.i(12.0F);
          v00 center = aa2.i0;
          t54 base = t54.a;
-         tu5 rowPolicy = su5.a(rowSpacing, center, composer, 54);
+         tu5 rowPolicy = RowMeasurePolicies.a(rowSpacing, center, composer, 54);
          int rowKeyHash = Long.hashCode(composer.U);
          c45 rowLocals = composer.m();
          w54 rowMaterialized = nn9.c(composer, base);
@@ -438,7 +438,7 @@ public abstract class JukeboxDeviceViewsKt {
             title = "Couldn't join";
          }
 
-         rr6 themeLocal = ss3.b;
+         StaticCompositionLocalKey themeLocal = MaterialThemeLocal.b;
          d77 titleStyle = ((MaterialThemeValues)composer.k(themeLocal)).typography.h;
          l22 titleWeight = l22.d0;
          long titleColor = colors.textPrimary;
@@ -455,7 +455,7 @@ public abstract class JukeboxDeviceViewsKt {
          }
 
          w54 routeModifier = n36.b(base, true, (i42)routeSemantics);
-         tu5 routePolicy = su5.a(bl2.i(6.0F), aa2.j0, composer, 54);
+         tu5 routePolicy = RowMeasurePolicies.a(bl2.i(6.0F), aa2.j0, composer, 54);
          int routeKeyHash = Long.hashCode(composer.U);
          c45 routeLocals = composer.m();
          w54 routeMaterialized = nn9.c(composer, routeModifier);

@@ -338,7 +338,7 @@ public abstract class JukeboxDimmerUi {
             } else {
                 composer.startReplaceableGroup(1798235869);
                 Alignment bottomCenter = AlignmentCompanion.bottomCenter;
-                Combinable labelBox = r30.a.a(base, bottomCenter);
+                Combinable labelBox = BoxScopeAligner.a.a(base, bottomCenter);
                 MeasurePolicies labelBoxPolicy = Arrangement2.policyFor(Alignment.Companion.getBottomStart(), false);
                 int labelBoxHash = Long.hashCode(composer.compoundKeyHash);
                 ComposerContext labelBoxLocals = composer.compositionLocalScope();
@@ -469,7 +469,7 @@ public abstract class JukeboxDimmerUi {
             NodeUpdater.set(JukeboxResponses.SET_HASH, composer, hashValue);
             NodeUpdater.prepare(composer);
             NodeUpdater.set(JukeboxResponses.SET_MODIFIER, composer, nodeModifier);
-            rr6 typeLocal = ThemedComposables.ThemeLocal;
+            StaticCompositionLocalKey typeLocal = ThemedComposables.ThemeLocal;
             // The title's own change bits are passed through as dirty & 0xe.
             Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((MaterialThemeValues) composer.consume(typeLocal)).typography.title, composer, dirty & 0xe, 0, 131070);

@@ -67,7 +67,7 @@ public abstract class JukeboxPhoneUi {
                 composer.q(false);
             } else {
                 composer.c0(-94593087);
-                tu5 rowPolicy = su5.a(bl2.i(10.0F), aa2.j0, composer, 54);
+                tu5 rowPolicy = RowMeasurePolicies.a(bl2.i(10.0F), aa2.j0, composer, 54);
                 int rowHash = Long.hashCode(composer.U);
                 c45 rowLocals = composer.m();
                 w54 rowMaterialized = nn9.c(composer, modifierCompanion);
@@ -159,7 +159,7 @@ public abstract class JukeboxPhoneUi {
             }
             builder.c(" wants to play on the jukebox");
             wi message = builder.f();
-            d77 messageStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.g;
+            d77 messageStyle = ((MaterialThemeValues) composer.k(MaterialThemeLocal.b)).typography.g;
             h67.c(message, null, awowColors.ink, 0L, 0L, w27.a(3), 0L, 0, false, 0, 0, null, null, messageStyle, composer, 0, 261114);
             final String displayCode = pairingRequest.getDisplayCode();
             if (displayCode == null) {
@@ -388,7 +388,7 @@ public abstract class JukeboxPhoneUi {
             bc8.c(composer);
             uv0 setModifier = ni9.c0;
             bc8.d(setModifier, composer, materialized);
-            tu5 rowPolicy = su5.a(bl2.i(10.0F), aa2.j0, composer, 54);
+            tu5 rowPolicy = RowMeasurePolicies.a(bl2.i(10.0F), aa2.j0, composer, 54);
             int rowHash = Long.hashCode(composer.U);
             c45 rowLocals = composer.m();
             w54 rowMaterialized = nn9.c(composer, modifierCompanion);
@@ -405,7 +405,7 @@ public abstract class JukeboxPhoneUi {
             jv4 bluetoothIcon = pa9.d(R.drawable.sym_bluetooth, 0, composer);
             long neon = awowColors.neon;
             an2.b(bluetoothIcon, null, pi6.m(modifierCompanion, 20.0F), neon, composer, 440, 0);
-            rr6 typographyLocal = ss3.b;
+            StaticCompositionLocalKey typographyLocal = MaterialThemeLocal.b;
             d77 titleStyle = ((MaterialThemeValues) composer.k(typographyLocal)).typography.j;
             l22 semiBold = l22.d0;
             long ink = awowColors.ink;
@@ -556,7 +556,7 @@ public abstract class JukeboxPhoneUi {
             w54 rowModifier = g59.b(modifierCompanion, "phone.output");
             dp rowSpacing = bl2.i(14.0F);
             v00 centerVertically = aa2.j0;
-            tu5 rowPolicy = su5.a(rowSpacing, centerVertically, composer, 54);
+            tu5 rowPolicy = RowMeasurePolicies.a(rowSpacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.U);
             c45 locals = composer.m();
             w54 materialized = nn9.c(composer, rowModifier);
@@ -592,7 +592,7 @@ public abstract class JukeboxPhoneUi {
             bc8.d(setLocals, composer, columnLocals);
             m20.p(columnHash, composer, setHash, composer);
             bc8.d(setModifier, composer, columnMaterialized);
-            tu5 titlePolicy = su5.a(bl2.i(8.0F), centerVertically, composer, 54);
+            tu5 titlePolicy = RowMeasurePolicies.a(bl2.i(8.0F), centerVertically, composer, 54);
             int titleHash = Long.hashCode(composer.U);
             c45 titleLocals = composer.m();
             w54 titleMaterialized = nn9.c(composer, modifierCompanion);
@@ -609,7 +609,7 @@ public abstract class JukeboxPhoneUi {
             jv4 castIcon = pa9.d(R.drawable.sym_cast, 0, composer);
             long neon = awowColors.neon;
             an2.b(castIcon, null, pi6.m(modifierCompanion, 20.0F), neon, composer, 440, 0);
-            rr6 typographyLocal = ss3.b;
+            StaticCompositionLocalKey typographyLocal = MaterialThemeLocal.b;
             d77 titleStyle = ((MaterialThemeValues) composer.k(typographyLocal)).typography.j;
             l22 semiBold = l22.d0;
             h67.b("Output switcher", null, awowColors.ink, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0,
@@ -869,7 +869,7 @@ public abstract class JukeboxPhoneUi {
             bc8.d(setModifier, composer, materialized);
             w54 headerModifier = j09.k(pi6.f(modifierCompanion, 1.0F), 20.0F, 0.0F, 8.0F, 0.0F, 10);
             v00 centerVertically = aa2.j0;
-            tu5 headerPolicy = su5.a(bl2.a, centerVertically, composer, 48);
+            tu5 headerPolicy = RowMeasurePolicies.a(bl2.a, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.U);
             c45 headerLocals = composer.m();
             w54 headerMaterialized = nn9.c(composer, headerModifier);
@@ -885,7 +885,7 @@ public abstract class JukeboxPhoneUi {
             bc8.d(setModifier, composer, headerMaterialized);
             String cardLabel = Strings.phoneCardLabel;
             String title = "Play from your ".concat(DeviceFlags.isTablet ? "tablet" : "phone");
-            rr6 typographyLocal = ss3.b;
+            StaticCompositionLocalKey typographyLocal = MaterialThemeLocal.b;
             d77 titleStyle = ((MaterialThemeValues) composer.k(typographyLocal)).typography.g;
             l22 bold = l22.e0;
             long ink = awowColors.ink;

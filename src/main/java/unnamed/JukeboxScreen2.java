@@ -99,7 +99,7 @@ public final class JukeboxScreen2 implements ComposableContentFunction {
                     composer.q(false);
                     // The text names the device carried by Stopped, not the deviceName field.
                     String message = Strings.join("Nothing is lost: it is playing on ", ((WentBackState) playbackStatus).ssid, " as before.");
-                    Text.render(message, null, theme.textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.k(ss3.b)).typography.bodyText, composer, 0, 0, 131066);
+                    Text.render(message, null, theme.textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.k(MaterialThemeLocal.b)).typography.bodyText, composer, 0, 0, 131066);
                     composer.q(false);
                 } else {
                     composer.c0(1891555527);
@@ -119,7 +119,7 @@ public final class JukeboxScreen2 implements ComposableContentFunction {
                     // does not throw.
                     String message = "Juniper is wheeling the jukebox over to " + deviceName
                             + ". This can take up to a minute \u2014 keep the app open.";
-                    Text.render(message, null, theme.textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.k(ss3.b)).typography.bodyText, composer, 0, 0, 131066);
+                    Text.render(message, null, theme.textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.k(MaterialThemeLocal.b)).typography.bodyText, composer, 0, 0, 131066);
                     composer.q(false);
                 }
                 composer.q(false);

@@ -158,7 +158,7 @@ public final class JukeboxScreenContent implements y42 {
             } else {
                 message = "The jukebox can't be a Spotify speaker right now. There's nothing for you to set up \u2014 it's on Northdeck's side, Northdeck has been told, and it comes back by itself.";
             }
-            rr6 typographyLocal = ss3.b;
+            StaticCompositionLocalKey typographyLocal = MaterialThemeLocal.b;
             d77 bodyStyle = ((MaterialThemeValues) composer.k(typographyLocal)).typography.j;
             // The message is drawn in style j, read through composer.k on the typography local,
             // with colors.ink passed through xr0.c with 0.85. The hint further down uses the same
@@ -177,7 +177,7 @@ public final class JukeboxScreenContent implements y42 {
             w54 headerModifier = n36.b(baseModifier, true, (i42) headerSemantics);
             dp spacing = bl2.i(10.0F);
             v00 verticalCenter = aa2.j0;
-            tu5 rowPolicy = su5.a(spacing, verticalCenter, composer, 54);
+            tu5 rowPolicy = RowMeasurePolicies.a(spacing, verticalCenter, composer, 54);
             // Each child node here follows the same fixed sequence. First the hash is taken from
             // composer.U and the map from composer.m(), and the modifier is resolved with nn9.c.
             // Then g0 is called, followed by l(nodeFactory) when composer.T is true or p0
@@ -222,7 +222,7 @@ public final class JukeboxScreenContent implements y42 {
             d77 hintStyle = ((MaterialThemeValues) composer.k(typographyLocal)).typography.j;
             h67.b(hint, null, xr0.c(colors.ink, 0.85F), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
                     131066);
-            tu5 buttonRowPolicy = su5.a(bl2.i(12.0F), verticalCenter, composer, 54);
+            tu5 buttonRowPolicy = RowMeasurePolicies.a(bl2.i(12.0F), verticalCenter, composer, 54);
             int buttonRowHash = Long.hashCode(composer.U);
             c45 buttonRowLocals = composer.m();
             w54 buttonRowModifier = nn9.c(composer, baseModifier);
@@ -353,7 +353,7 @@ public final class JukeboxScreenContent implements y42 {
             i42 semanticsBlock = (i42) rowSemantics;
             t54 baseModifier = t54.a;
             w54 rowModifier = n36.b(baseModifier, true, semanticsBlock);
-            tu5 rowPolicy = su5.a(spacing, verticalCenter, composer, 54);
+            tu5 rowPolicy = RowMeasurePolicies.a(spacing, verticalCenter, composer, 54);
             int hashCode = Long.hashCode(composer.U);
             c45 localMap = composer.m();
             w54 materialized = nn9.c(composer, rowModifier);
@@ -392,7 +392,7 @@ public final class JukeboxScreenContent implements y42 {
             m20.p(buttonColumnHash, composer, setHash, composer);
             bc8.d(setModifier, composer, buttonColumnModifier);
             // This body takes its text styles from j39.a(composer) (fields o, f, h, k and n),
-            // whereas the Spotify body reads them through composer.k(ss3.b).
+            // whereas the Spotify body reads them through composer.k(MaterialThemeLocal.b).
             d77 labelStyle = j39.a(composer).o;
             l22 boldWeight = l22.e0;
             long labelColor = colors.gold;
@@ -533,7 +533,7 @@ public final class JukeboxScreenContent implements y42 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             w54 headingModifier = g59.b(j09.k(pi6.f(t54.a, 1.0F), 4.0F, 0.0F, 4.0F, 2.0F, 2), "radio.heading");
             v00 verticalCenter = aa2.j0;
-            tu5 rowPolicy = su5.a(bl2.a, verticalCenter, composer, 48);
+            tu5 rowPolicy = RowMeasurePolicies.a(bl2.a, verticalCenter, composer, 48);
             int hashCode = Long.hashCode(composer.U);
             c45 localMap = composer.m();
             w54 materialized = nn9.c(composer, headingModifier);
@@ -642,12 +642,12 @@ public final class JukeboxScreenContent implements y42 {
             // room.volume is passed through unchanged.
             long sliderColor = room.isMuted() ? colors.dim : colors.neon;
             // Using | instead of || makes all three i calls run on every pass, so the number of
-            // calls stays the same whether or not an earlier one reports a change. The rm5 handler
+            // calls stays the same whether or not an earlier one reports a change. The VolumeSliderChange handler
             // (variant 3) captures client, actions and room.
             boolean inputsChanged = composer.i(client) | composer.i(actions) | composer.i(room);
             Object onVolume = composer.P();
             if (inputsChanged || onVolume == empty) {
-                rm5 setVolume = new rm5((byte) 3);
+                VolumeSliderChange setVolume = new VolumeSliderChange((byte) 3);
                 onVolume = setVolume;
                 setVolume.Y = client;
                 setVolume.Z = actions;
@@ -720,7 +720,7 @@ public final class JukeboxScreenContent implements y42 {
         b62 composer = (b62) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            tu5 rowPolicy = su5.a(bl2.i(10.0F), aa2.j0, composer, 54);
+            tu5 rowPolicy = RowMeasurePolicies.a(bl2.i(10.0F), aa2.j0, composer, 54);
             int hashCode = Long.hashCode(composer.U);
             c45 localMap = composer.m();
             t54 baseModifier = t54.a;
@@ -875,7 +875,7 @@ public final class JukeboxScreenContent implements y42 {
                 bc8.d(ni9.f0, composer, hash);
                 bc8.c(composer);
                 bc8.d(ni9.c0, composer, materialized);
-                d77 labelStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.m;
+                d77 labelStyle = ((MaterialThemeValues) composer.k(MaterialThemeLocal.b)).typography.m;
                 l22 semiBoldWeight = l22.d0;
                 h67.b(label, null, selected ? colors.onGold : colors.ink, 0L, null, semiBoldWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                         1572864, 0, 131002);
@@ -958,7 +958,7 @@ public final class JukeboxScreenContent implements y42 {
             // unchanged.
             if (pages == null) {
                 composer.c0(-29698528);
-                d77 bodyStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.k;
+                d77 bodyStyle = ((MaterialThemeValues) composer.k(MaterialThemeLocal.b)).typography.k;
                 long ink = colors.ink;
                 h67.b("The help pages are missing from this build. Send a report and we will help directly.",
                         j09.g(bb9.a(pi6.f(baseModifier, 1.0F), sy4.f, null, 0.0F, 0.0F, composer, 14), 18.0F), ink, 0L, null, null, null,
@@ -1146,7 +1146,7 @@ public final class JukeboxScreenContent implements y42 {
         Integer phoneIcon = R.drawable.sym_phonelink_ring;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             // result is null both while check is not a WifiCheckDone and when a done check carries
-            // a null result. Both cases show the Checking… button with a placeholder qm7 (variant
+            // a null result. Both cases show the Checking… button with a placeholder PrimaryButtonPlaceholderClick (variant
             // 7) that is created once.
             boolean isDone = check instanceof WifiCheckDone;
             WifiResult result = null;
@@ -1164,7 +1164,7 @@ public final class JukeboxScreenContent implements y42 {
                 composer.c0(1455225966);
                 Object onClick = composer.P();
                 if (onClick == empty) {
-                    onClick = new qm7((byte) 7);
+                    onClick = new PrimaryButtonPlaceholderClick((byte) 7);
                     composer.m0(onClick);
                 }
                 SetupWidgets.primaryButton("Checking\u2026", null, null, true, false, null, (g42) onClick, composer, 1600518, 38);
@@ -1329,9 +1329,9 @@ public final class JukeboxScreenContent implements y42 {
                 composer.q(false);
             }
             // panelColor is null for a null code and colors.panel wrapped by xr0.a otherwise. The
-            // content rq6 (variant 4) is rebuilt each pass with code, colors and screenState.
+            // content WifiSetupCardContent (variant 4) is rebuilt each pass with code, colors and screenState.
             xr0 panelColor = code == null ? null : xr0.a(colors.panel);
-            rq6 panelContent = new rq6((byte) 4);
+            WifiSetupCardContent panelContent = new WifiSetupCardContent((byte) 4);
             panelContent.Y = code;
             panelContent.Z = colors;
             panelContent.a0 = screenState;
@@ -1652,7 +1652,7 @@ public final class JukeboxScreenContent implements y42 {
                         // xr0.d(neon) * 0.18, then with 0.22.
                         n30.a(wu2.c(indicator, xr0.c(xr0.c(neon, xr0.d(neon) * 0.18F), 0.22F), g29.a), composer, 0);
                         w54 rowSize = pi6.d(baseModifier, 1.0F);
-                        tu5 rowPolicy = su5.a(bl2.f, aa2.j0, composer, 54);
+                        tu5 rowPolicy = RowMeasurePolicies.a(bl2.f, aa2.j0, composer, 54);
                         int hashCode = Long.hashCode(composer.U);
                         c45 localMap = composer.m();
                         w54 rowModifier = nn9.c(composer, rowSize);
@@ -1782,7 +1782,7 @@ public final class JukeboxScreenContent implements y42 {
                         bc8.c(composer);
                         uv0 setModifier = ni9.c0;
                         bc8.d(setModifier, composer, materialized);
-                        tu5 titleRowPolicy = su5.a(bl2.i(10.0F), aa2.j0, composer, 54);
+                        tu5 titleRowPolicy = RowMeasurePolicies.a(bl2.i(10.0F), aa2.j0, composer, 54);
                         int titleRowHash = Long.hashCode(composer.U);
                         c45 titleRowLocals = composer.m();
                         w54 titleRowModifier = nn9.c(composer, baseModifier);
@@ -1809,10 +1809,10 @@ public final class JukeboxScreenContent implements y42 {
                                 : source.equals("youtube")
                                 ? "Sign the jukebox in to YouTube to bring your own playlists and subscriptions. Searching and casting already work."
                                 : "Spotify can't play on the jukebox by itself right now, and YouTube is not signed in.";
-                        d77 bodyStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.k;
+                        d77 bodyStyle = ((MaterialThemeValues) composer.k(MaterialThemeLocal.b)).typography.k;
                         h67.b(message, null, xr0.c(colors.ink, 0.85F), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                                 0, 0, 131066);
-                        tu5 buttonRowPolicy = su5.a(bl2.i(10.0F), aa2.i0, composer, 6);
+                        tu5 buttonRowPolicy = RowMeasurePolicies.a(bl2.i(10.0F), aa2.i0, composer, 6);
                         int buttonRowHash = Long.hashCode(composer.U);
                         c45 buttonRowLocals = composer.m();
                         w54 buttonRowModifier = nn9.c(composer, baseModifier);
@@ -1891,10 +1891,10 @@ public final class JukeboxScreenContent implements y42 {
                         changed |= composer.h(horizontal) ? 4 : 2;
                     }
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                        // u5 (variant 5) holds colors, client, controller and onClose. It is
+                        // JukeboxButtonRowContent (variant 5) holds colors, client, controller and onClose. It is
                         // rebuilt every pass without any check, so each pass uses the current
                         // values.
-                        u5 buttons = new u5((byte) 5);
+                        JukeboxButtonRowContent buttons = new JukeboxButtonRowContent((byte) 5);
                         buttons.Z = colors;
                         buttons.Y = client;
                         buttons.a0 = controller;
@@ -1903,7 +1903,7 @@ public final class JukeboxScreenContent implements y42 {
                         lv0 buttonsContent = u66.g(-1271096856, buttons, composer);
                         if (horizontal) {
                             composer.c0(53848901);
-                            tu5 rowPolicy = su5.a(bl2.i(10.0F), aa2.i0, composer, 6);
+                            tu5 rowPolicy = RowMeasurePolicies.a(bl2.i(10.0F), aa2.i0, composer, 6);
                             int hashCode = Long.hashCode(composer.U);
                             c45 localMap = composer.m();
                             w54 materialized = nn9.c(composer, baseModifier);
@@ -2053,12 +2053,12 @@ public final class JukeboxScreenContent implements y42 {
                     }
                     if (composer.S(changed & 1, (changed & 0x13) == 18 ? false : always)) {
                         boolean checked = checkState.enabled;
-                        // sq3 (variant 2) holds checkState and is rebuilt when it changes. checked
+                        // NoteSectionToggle (variant 2) holds checkState and is rebuilt when it changes. checked
                         // is read from checkState.enabled on each pass.
                         boolean stateChanged = composer.i(checkState);
                         Object onChange = composer.P();
                         if (stateChanged || onChange == empty) {
-                            sq3 toggle = new sq3((byte) 2);
+                            NoteSectionToggle toggle = new NoteSectionToggle((byte) 2);
                             onChange = toggle;
                             toggle.Y = checkState;
                             VarHandle.storeStoreFence();
@@ -2260,12 +2260,12 @@ public final class JukeboxScreenContent implements y42 {
                             composer.q(false);
                         } else {
                             // Any other problem, null included since instanceof is false for null,
-                            // shows a busy "Moving the jukebox…" button with a qm7 placeholder
+                            // shows a busy "Moving the jukebox…" button with a PrimaryButtonPlaceholderClick placeholder
                             // (variant 8) created once.
                             composer.c0(717492605);
                             Object onClick = composer.P();
                             if (onClick == empty) {
-                                onClick = new qm7((byte) 8);
+                                onClick = new PrimaryButtonPlaceholderClick((byte) 8);
                                 composer.m0(onClick);
                             }
                             SetupWidgets.primaryButton("Moving the jukebox\u2026", null, null, true, false, null, (g42) onClick, composer, 1600518, 38);

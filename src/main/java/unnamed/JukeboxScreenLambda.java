@@ -124,7 +124,7 @@ public final class JukeboxScreenLambda implements w42 {
                 Object obj;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     JukeboxScreens3.ensureMusicSource(preparedSource, null, (Composer) composer, 0);
-                    rr6 themeLocal = ThemedComposables.ThemeLocal;
+                    StaticCompositionLocalKey themeLocal = ThemedComposables.ThemeLocal;
                     d77 leadStyle = ((MaterialThemeValues) composer.k(themeLocal)).typography.j;
                     long j = colors.mutedText;
                     w54 modifier = ModifierUtils.withName(pi6.f(modifierCompanion, 1.0f), "music.lead");

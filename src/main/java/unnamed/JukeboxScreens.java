@@ -131,7 +131,7 @@ public abstract class JukeboxScreens {
             dp rowSpacing = bl2.i(8.0F);
             v00 centerVertically = aa2.j0;
             t54 base = t54.a;
-            tu5 rowPolicy = su5.a(rowSpacing, centerVertically, composer, 54);
+            tu5 rowPolicy = RowMeasurePolicies.a(rowSpacing, centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.U);
             c45 rowLocals = composer.m();
             w54 rowModifier = nn9.c(composer, base);
@@ -152,7 +152,7 @@ public abstract class JukeboxScreens {
             composer.q(true);
             // The intro text depends only on canResume; none of the four tile callbacks affect it.
             String intro = canResume ? "Play picks up where the jukebox left off. Or:" : "Nothing’s on yet. Start it here:";
-            d77 bodyStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.k;
+            d77 bodyStyle = ((MaterialThemeValues) composer.k(MaterialThemeLocal.b)).typography.k;
             h67.b(intro, null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                     131066);
             qs0 tilesPolicy = os0.a(bl2.i(8.0F), start, composer, 6);
@@ -228,7 +228,7 @@ public abstract class JukeboxScreens {
             t54 base = t54.a;
             w54 tileModifier = j09.g(mb4.c(SurfaceModifiers.surface(pi6.f(base, 1.0F), Shapes.small, null, 0.0F, 0.55F,
                     composer, 6), false, null, cs5.a(0), onClick, 11), 12.0F);
-            tu5 rowPolicy = su5.a(bl2.i(12.0F), aa2.j0, composer, 54);
+            tu5 rowPolicy = RowMeasurePolicies.a(bl2.i(12.0F), aa2.j0, composer, 54);
             int keyHash = Long.hashCode(composer.U);
             c45 locals = composer.m();
             w54 materialized = nn9.c(composer, tileModifier);
@@ -276,7 +276,7 @@ public abstract class JukeboxScreens {
             bc8.d(setLocals, composer, columnLocals);
             m20.p(columnHash, composer, setHash, composer);
             bc8.d(setModifier, composer, columnModifier);
-            rr6 typography = ss3.b;
+            StaticCompositionLocalKey typography = MaterialThemeLocal.b;
             d77 titleStyle = ((MaterialThemeValues) composer.k(typography)).typography.j;
             l22 titleWeight = l22.d0;
             h67.b(title, null, colors.text, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
@@ -391,7 +391,7 @@ public abstract class JukeboxScreens {
             long seconds = Math.max(0L,
                     ((pausedAt.h() != 0L ? pausedAt.h() : clockState.h()) - startedAt.h()) / 1000L);
             w54 stripModifier = pi6.f(g59.b(modifier, "deck.livestrip"), 1.0F);
-            tu5 rowPolicy = su5.a(bl2.i(12.0F), aa2.j0, composer, 54);
+            tu5 rowPolicy = RowMeasurePolicies.a(bl2.i(12.0F), aa2.j0, composer, 54);
             int keyHash = Long.hashCode(composer.U);
             c45 locals = composer.m();
             w54 materialized = nn9.c(composer, stripModifier);
@@ -414,7 +414,7 @@ public abstract class JukeboxScreens {
             // "0:00", never a negative time.
             String elapsed = String.format("%d:%02d",
                     Arrays.copyOf(new Object[]{Long.valueOf(seconds / 60L), Long.valueOf(seconds % 60L)}, 2));
-            d77 timeStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.l;
+            d77 timeStyle = ((MaterialThemeValues) composer.k(MaterialThemeLocal.b)).typography.l;
             long muted = colors.muted;
             boolean secondsChanged = composer.f(seconds);
             Object semantics = composer.P();
@@ -589,7 +589,7 @@ public abstract class JukeboxScreens {
             long tint = found != 0 ? colors.good : colors.warning;
             androidx.compose.ui.Modifier cardModifier = a61.a(j09.g(SurfaceModifiers.surface(pi6.f(g59.b(modifierValue, "deck.offline"), 1.0F),
                     Shapes.large, xr0.a(tint), 0.0F, 0.0F, composer, 12), 16.0F), z64.a(up6.c, composer), 2);
-            tu5 rowPolicy = su5.a(bl2.i(12.0F), aa2.i0, composer, 54);
+            tu5 rowPolicy = RowMeasurePolicies.a(bl2.i(12.0F), aa2.i0, composer, 54);
             int keyHash = Long.hashCode(composer.U);
             c45 locals = composer.m();
             w54 materialized = nn9.c(composer, cardModifier);
@@ -628,7 +628,7 @@ public abstract class JukeboxScreens {
             bc8.d(setLocals, composer, columnLocals);
             m20.p(columnHash, composer, setHash, composer);
             bc8.d(setModifier, composer, columnModifier);
-            tu5 headlinePolicy = su5.a(bl2.i(10.0F), aa2.j0, composer, 54);
+            tu5 headlinePolicy = RowMeasurePolicies.a(bl2.i(10.0F), aa2.j0, composer, 54);
             int headlineHash = Long.hashCode(composer.U);
             c45 headlineLocals = composer.m();
             w54 headlineModifier = nn9.c(composer, base);
@@ -645,7 +645,7 @@ public abstract class JukeboxScreens {
             an2.b(pa9.d(found != 0 ? R.drawable.sym_wifi : R.drawable.sym_wifi_off, 0, composer), null,
                     pi6.m(base, 24.0F), tint, composer, 440, 0);
             String headline = found != 0 ? Strings.concat("Found ", name, " again") : "Can't reach ".concat(name);
-            rr6 typography = ss3.b;
+            StaticCompositionLocalKey typography = MaterialThemeLocal.b;
             d77 headlineStyle = ((MaterialThemeValues) composer.k(typography)).typography.h;
             l22 headlineWeight = l22.d0;
             long text = colors.text;
@@ -660,7 +660,7 @@ public abstract class JukeboxScreens {
                 h67.b("Is it switched on, and on the same Wi-Fi as this phone? The app keeps looking and picks it up as soon as it answers.",
                         null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                         131066);
-                List layouts = rr0.h(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
+                List layouts = KotlinListHelpers.h(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
                 id3 actions = new id3((byte) 5);
                 actions.Y = colors;
                 actions.Z = scope;
@@ -742,7 +742,7 @@ public abstract class JukeboxScreens {
             bc8.c(composer);
             uv0 setModifier = ni9.c0;
             bc8.d(setModifier, composer, materialized);
-            tu5 rowPolicy = su5.a(bl2.i(10.0F), aa2.j0, composer, 54);
+            tu5 rowPolicy = RowMeasurePolicies.a(bl2.i(10.0F), aa2.j0, composer, 54);
             int rowHash = Long.hashCode(composer.U);
             c45 rowLocals = composer.m();
             w54 rowModifier = nn9.c(composer, base);
@@ -772,10 +772,10 @@ public abstract class JukeboxScreens {
             AppFonts.styledText(headline, 11.0, text, n36.b(base, false, (i42) semantics), null, 0.0, false, false, (Composer) composer, 48,
                     240);
             composer.q(true);
-            d77 bodyStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.k;
+            d77 bodyStyle = ((MaterialThemeValues) composer.k(MaterialThemeLocal.b)).typography.k;
             h67.b("Pair again to change things on the jukebox.", null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-            List layouts = rr0.h(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
+            List layouts = KotlinListHelpers.h(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
             SetupScreenContent actions = new SetupScreenContent((byte) 1);
             actions.subject = colors;
             actions.primary = onPairAgain;
@@ -789,7 +789,7 @@ public abstract class JukeboxScreens {
         }
         sj5 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            s71 restart = new s71((byte) 0);
+            PairingRemovedRestart restart = new PairingRemovedRestart((byte) 0);
             restart.a0 = onPairAgain;
             restart.d0 = onDismiss;
             restart.Z = pairing;
@@ -850,7 +850,7 @@ public abstract class JukeboxScreens {
                 composer.m0(semantics);
             }
             w54 rowModifier = n36.b(cardModifier, true, (i42) semantics);
-            tu5 rowPolicy = su5.a(bl2.i(12.0F), aa2.j0, composer, 54);
+            tu5 rowPolicy = RowMeasurePolicies.a(bl2.i(12.0F), aa2.j0, composer, 54);
             int keyHash = Long.hashCode(composer.U);
             c45 locals = composer.m();
             w54 materialized = nn9.c(composer, rowModifier);
@@ -916,7 +916,7 @@ public abstract class JukeboxScreens {
             bc8.d(setLocals, composer, columnLocals);
             m20.p(columnHash, composer, setHash, composer);
             bc8.d(setModifier, composer, columnModifier);
-            rr6 typography = ss3.b;
+            StaticCompositionLocalKey typography = MaterialThemeLocal.b;
             d77 titleStyle = ((MaterialThemeValues) composer.k(typography)).typography.j;
             l22 titleWeight = l22.d0;
             h67.b("Play Spotify here", null, colors.text, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
@@ -999,7 +999,7 @@ public abstract class JukeboxScreens {
                 composer.m0(semantics);
             }
             w54 rowModifier = n36.b(chipModifier, false, (i42) semantics);
-            tu5 rowPolicy = su5.a(bl2.i(6.0F), aa2.j0, composer, 54);
+            tu5 rowPolicy = RowMeasurePolicies.a(bl2.i(6.0F), aa2.j0, composer, 54);
             int keyHash = Long.hashCode(composer.U);
             c45 locals = composer.m();
             w54 materialized = nn9.c(composer, rowModifier);
@@ -1022,7 +1022,7 @@ public abstract class JukeboxScreens {
             // The compact form drops only the "Playing in " prefix. Both forms come from the same
             // count and synced values.
             String shown = compact ? RoomLabels.count(count, synced) : label;
-            d77 labelStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.m;
+            d77 labelStyle = ((MaterialThemeValues) composer.k(MaterialThemeLocal.b)).typography.m;
             l22 labelWeight = l22.d0;
             h67.b(shown, null, colors.text, 0L, null, labelWeight, FontFamilyValues.X, 0L, null, 0L, 1, false, 1, 0, labelStyle,
                     composer, 1572864, 24960, 110394);
@@ -1184,7 +1184,7 @@ public abstract class JukeboxScreens {
             bc8.c(composer);
             bc8.d(ni9.c0, composer, materialized);
             AppFonts.styledText("SOURCE", 10.0, colors.fill, null, null, 0.0, false, false, (Composer) composer, 54, 248);
-            List layouts = rr0.h(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
+            List layouts = KotlinListHelpers.h(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
             SourceButtonsRowContent buttons = new SourceButtonsRowContent((byte) 3);
             buttons.a0 = sources;
             buttons.b0 = current;
@@ -1200,7 +1200,7 @@ public abstract class JukeboxScreens {
             } else {
                 composer.c0(1064688660);
                 String noteText = note.text;
-                d77 noteStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.l;
+                d77 noteStyle = ((MaterialThemeValues) composer.k(MaterialThemeLocal.b)).typography.l;
                 long noteColor = note.warning ? colors.warning : colors.muted;
                 cs5 role = cs5.a(0);
                 // The tap action is rebuilt when the player field reads 4 or the player compares
@@ -1272,7 +1272,7 @@ public abstract class JukeboxScreens {
             AwowColors colors = (AwowColors) composer.k(LocalColors.KEY);
             w54 cardModifier = j09.g(SurfaceModifiers.surface(pi6.f(g59.b(modifier, "deck.note"), 1.0F), Shapes.medium,
                     xr0.a(colors.warning), 0.0F, 0.0F, composer, 12), 14.0F);
-            tu5 rowPolicy = su5.a(bl2.i(12.0F), aa2.j0, composer, 54);
+            tu5 rowPolicy = RowMeasurePolicies.a(bl2.i(12.0F), aa2.j0, composer, 54);
             int keyHash = Long.hashCode(composer.U);
             c45 locals = composer.m();
             w54 materialized = nn9.c(composer, cardModifier);
@@ -1322,7 +1322,7 @@ public abstract class JukeboxScreens {
             bc8.d(setLocals, composer, columnLocals);
             m20.p(columnHash, composer, setHash, composer);
             bc8.d(setModifier, composer, columnModifier);
-            rr6 typography = ss3.b;
+            StaticCompositionLocalKey typography = MaterialThemeLocal.b;
             d77 titleStyle = ((MaterialThemeValues) composer.k(typography)).typography.j;
             l22 titleWeight = l22.d0;
             h67.b(title, null, colors.text, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,

@@ -87,7 +87,7 @@ public final class JukeboxSetupContent2 implements y42 {
                 Object element = rows.get(index);
                 index++;
                 List row = (List) element;
-                tu5 rowPolicy = su5.a(bl2.i(8.0F), aa2.i0, composer, 6);
+                tu5 rowPolicy = RowMeasurePolicies.a(bl2.i(8.0F), aa2.i0, composer, 6);
                 int rowKey = Long.hashCode(composer.U);
                 c45 rowLocals = composer.m();
                 w54 rowModifier = nn9.c(composer, base);
@@ -397,7 +397,7 @@ public final class JukeboxSetupContent2 implements y42 {
                 i42 semantics = (i42) remembered;
                 t54 base = t54.a;
                 w54 rowModifier = n36.b(base, true, semantics);
-                tu5 rowPolicy = su5.a(bl2.i(6.0F), aa2.j0, composer, 54);
+                tu5 rowPolicy = RowMeasurePolicies.a(bl2.i(6.0F), aa2.j0, composer, 54);
                 int rowKey = Long.hashCode(composer.U);
                 c45 rowLocals = composer.m();
                 w54 materialized = nn9.c(composer, rowModifier);
@@ -583,7 +583,7 @@ public final class JukeboxSetupContent2 implements y42 {
             // ValueWithTextAlt2. Any other value reaches the throw below.
             if (xu2.c(state, StateSource2.INSTANCE)) {
                 composer.c0(1492415977);
-                tu5 rowPolicy = su5.a(bl2.i(10.0F), centerVertically, composer, 54);
+                tu5 rowPolicy = RowMeasurePolicies.a(bl2.i(10.0F), centerVertically, composer, 54);
                 int rowKey = Long.hashCode(composer.U);
                 c45 rowLocals = composer.m();
                 w54 materialized = nn9.c(composer, base);
@@ -614,7 +614,7 @@ public final class JukeboxSetupContent2 implements y42 {
                 composer.q(false);
             } else if (state instanceof ValueWithTextAlt) {
                 composer.c0(1492433630);
-                tu5 rowPolicy = su5.a(bl2.i(10.0F), centerVertically, composer, 54);
+                tu5 rowPolicy = RowMeasurePolicies.a(bl2.i(10.0F), centerVertically, composer, 54);
                 int rowKey = Long.hashCode(composer.U);
                 c45 rowLocals = composer.m();
                 w54 materialized = nn9.c(composer, base);
@@ -648,7 +648,7 @@ public final class JukeboxSetupContent2 implements y42 {
             }
             // Everything from here down is drawn whatever the status kind was.
             Dividers.divider(0.0F, 0, 3, xr0.c(colors.text, 0.1F), composer, null);
-            tu5 optionsPolicy = su5.a(bl2.i(12.0F), aa2.j0, composer, 54);
+            tu5 optionsPolicy = RowMeasurePolicies.a(bl2.i(12.0F), aa2.j0, composer, 54);
             int optionsKey = Long.hashCode(composer.U);
             c45 optionsLocals = composer.m();
             w54 optionsModifier = nn9.c(composer, base);
@@ -679,7 +679,7 @@ public final class JukeboxSetupContent2 implements y42 {
             // The device noun comes from BuildFlags.isTablet, and the picker label below uses the
             // same choice.
             String title = "Or play from this ".concat(DeviceFlags.isTablet ? "tablet" : "phone");
-            rr6 themeLocal = ThemedComposables.ThemeLocal;
+            StaticCompositionLocalKey themeLocal = ThemedComposables.ThemeLocal;
             d77 titleStyle = ((MaterialThemeValues) composer.k(themeLocal)).typography.i;
             l22 weight = l22.d0;
             h67.b(title, null, colors.text, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
@@ -823,7 +823,7 @@ public final class JukeboxSetupContent2 implements y42 {
                             composer.m0(semantics);
                         }
                         w54 rowModifier = n36.b(clickable, true, (i42) semantics);
-                        tu5 rowPolicy = su5.a(bl2.i(10.0F), aa2.j0, composer, 54);
+                        tu5 rowPolicy = RowMeasurePolicies.a(bl2.i(10.0F), aa2.j0, composer, 54);
                         int rowKey = Long.hashCode(composer.U);
                         c45 rowLocals = composer.m();
                         w54 materialized = nn9.c(composer, rowModifier);
@@ -1101,7 +1101,7 @@ public final class JukeboxSetupContent2 implements y42 {
                     String summary = options.youtubeEnabled
                             ? "Searching, casting and pins work without this. Signing in brings your own YouTube music to the jukebox's YouTube rail, to play there, and to this app, under Jukebox \u203a YouTube, to pick from (it plays on the jukebox):"
                             : "Searching and casting work without this. Signing in fills the jukebox's MINE tab:";
-                    rr6 themeLocal = ThemedComposables.ThemeLocal;
+                    StaticCompositionLocalKey themeLocal = ThemedComposables.ThemeLocal;
                     d77 bodyStyle = ((MaterialThemeValues) composer.k(themeLocal)).typography.j;
                     h67.b(summary, null, xr0.c(colors.text, 0.85F), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             bodyStyle, composer, 0, 0, 131066);
@@ -1202,7 +1202,7 @@ public final class JukeboxSetupContent2 implements y42 {
                             dp spacing = bl2.i(8.0F);
                             v00 centerVertically = aa2.i0;
                             t54 base = t54.a;
-                            tu5 rowPolicy = su5.a(spacing, centerVertically, composer, 54);
+                            tu5 rowPolicy = RowMeasurePolicies.a(spacing, centerVertically, composer, 54);
                             int rowKey = Long.hashCode(composer.U);
                             c45 rowLocals = composer.m();
                             w54 materialized = nn9.c(composer, base);
@@ -1442,7 +1442,7 @@ public final class JukeboxSetupContent2 implements y42 {
                     String cameraNoun = PairingStrings.deviceKind;
                     // Always exactly two bullets. The second is the on-TV fallback when there is
                     // no camera, and PairingStrings.scanHint otherwise.
-                    StepTexts.BulletList(rr0.h(new String[]{"On the jukebox open SETTINGS, then WI-FI, then SMART SET-UP FROM PHONE, then TURN ON SMART SET-UP and CONFIRM.",
+                    StepTexts.BulletList(KotlinListHelpers.h(new String[]{"On the jukebox open SETTINGS, then WI-FI, then SMART SET-UP FROM PHONE, then TURN ON SMART SET-UP and CONFIRM.",
                             environment.cameraUnavailable
                             ? "This computer has no camera to scan the code: pick your Wi-Fi from the list on the TV and type the password there."
                             : PairingStrings.smartSetupHint}), null, composer, 0);

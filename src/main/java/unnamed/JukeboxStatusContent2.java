@@ -52,7 +52,7 @@ public final class JukeboxStatusContent2 implements y42 {
                     i42 clickAction = (i42) onClick;
                     t54 modifierCompanion = t54.a;
                     w54 rowModifier = n36.b(modifierCompanion, true, clickAction);
-                    tu5 rowPolicy = su5.a(bl2.i(12.0F), aa2.j0, composer2, 54);
+                    tu5 rowPolicy = RowMeasurePolicies.a(bl2.i(12.0F), aa2.j0, composer2, 54);
                     int rowKeyHash = Long.hashCode(composer2.U);
                     c45 rowLocals = composer2.m();
                     w54 rowMaterialized = nn9.c(composer2, rowModifier);
@@ -96,7 +96,7 @@ public final class JukeboxStatusContent2 implements y42 {
                     bc8.d(setLocals, composer2, columnLocals);
                     m20.p(columnKeyHash, composer2, setKeyHash, composer2);
                     bc8.d(setModifier, composer2, columnMaterialized);
-                    rr6 typographyLocal = ss3.b;
+                    StaticCompositionLocalKey typographyLocal = MaterialThemeLocal.b;
                     d77 titleStyle = ((MaterialThemeValues) composer2.k(typographyLocal)).typography.j;
                     l22 titleWeight = l22.d0;
                     h67.b("AWOW-JUKEBOX", null, awowColors2.ink, 0L, null, titleWeight, FontFamilyValues.Z, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 1572870, 0, 130874);

@@ -303,8 +303,8 @@ public final class LambdaBridge implements w42 {
                         w54 booklet;
                         booklet = pi6.d(modifier, 1.0f);
                         WeakHashMap views;
-                        views = px7.w;
-                        rw7 equator;
+                        views = ViewInsetsHolders.w;
+                        WindowInsetSide equator;
                         equator = mf8.a(zealot).f;
                         Density2 contrast;
                         contrast = ComposeDensity.of(zealot.k(PlatformCompositionLocals.d));

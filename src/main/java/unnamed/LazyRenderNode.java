@@ -42,7 +42,7 @@ public final class LazyRenderNode extends fj1 {
         // before this method returns.
         if (this.k0) {
             if (!Objects2.equal(this.startState, pj1.a)) {
-                CoroutineBuilders.startCoroutineDefault(this.X0(), null, CoroutineStart.UNDISPATCHED, new rj0(this, time, null), 1);
+                CoroutineBuilders.startCoroutineDefault(this.X0(), null, CoroutineStart.UNDISPATCHED, new DragStartCoroutine(this, time, null), 1);
             }
         }
     }

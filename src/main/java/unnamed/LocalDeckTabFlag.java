@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalKt;
  * tab). Nothing in the first commit provides it, so the default holds: a k93 with the flag off.
  */
 public final class LocalDeckTabFlag {
-    public static final td5 b = new td5(CompositionLocalKt.staticCompositionLocalOf(() -> new k93()));
+    public static final CompositionLocalHandle b = new CompositionLocalHandle(CompositionLocalKt.staticCompositionLocalOf(() -> new k93()));
 
     private LocalDeckTabFlag() {
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/** A composition local under the name the screens declare it by: every one of the app's locals (rr6, DynamicCompositionLocal ...). */
-public class LocalKey extends td5 {
+/** A composition local under the name the screens declare it by: every one of the app's locals (StaticCompositionLocalKey, DynamicCompositionLocal ...). */
+public class LocalKey extends CompositionLocalHandle {
     LocalKey(ProvidableCompositionLocal<Object> local) {
         super(local);
     }

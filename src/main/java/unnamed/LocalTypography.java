@@ -5,7 +5,7 @@ package unnamed;
  * screens read) under the names and declared types the screens use.
  */
 public final class LocalTypography {
-    public static final rr6 THEME = ThemedComposables.ThemeLocal;
+    public static final StaticCompositionLocalKey THEME = ThemedComposables.ThemeLocal;
     public static final ThemeLocal current = unnamed.ThemeLocal.local;
     public static final ThemeLocal key = current;
     public static final ThemeLocal KEY = current;

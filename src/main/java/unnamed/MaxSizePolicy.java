@@ -14,7 +14,7 @@ public final class MaxSizePolicy implements IntrinsicsPolicy {
 	@Override public final int maxIntrinsicHeight(LayoutDirectionOwner m, List measurables, int width) {
 		if (measurables.isEmpty()) return 0;
 		int h = ((IntrinsicMeasurable) measurables.get(0)).maxIntrinsicHeight(width);
-		int last = rr0.f(measurables);
+		int last = KotlinListHelpers.f(measurables);
 		if (1 <= last) for (int i = 1; ; i++) {
 			int hi = ((IntrinsicMeasurable) measurables.get(i)).maxIntrinsicHeight(width);
 			if (hi > h) h = hi;
@@ -25,7 +25,7 @@ public final class MaxSizePolicy implements IntrinsicsPolicy {
 	@Override public final int maxIntrinsicWidth(LayoutDirectionOwner m, List measurables, int height) {
 		if (measurables.isEmpty()) return 0;
 		int w = ((IntrinsicMeasurable) measurables.get(0)).maxIntrinsicWidth(height);
-		int last = rr0.f(measurables);
+		int last = KotlinListHelpers.f(measurables);
 		if (1 <= last) for (int i = 1; ; i++) {
 			int wi = ((IntrinsicMeasurable) measurables.get(i)).maxIntrinsicWidth(height);
 			if (wi > w) w = wi;
@@ -54,9 +54,9 @@ public final class MaxSizePolicy implements IntrinsicsPolicy {
 			this.measured = true;
 			// Packs width in the high 32 bits and height in the low bits, e.g. 100 by 50 gives
 			// (100L << 32) | 50.
-			s.a.setValue(st2.a((long) width << 32 | (long) height & 0xFFFFFFFFL));
+			s.a.setValue(BoxedIntSize.a((long) width << 32 | (long) height & 0xFFFFFFFFL));
 		} else if (!this.measured) {
-			s.a.setValue(st2.a((long) width << 32 | (long) height & 0xFFFFFFFFL));
+			s.a.setValue(BoxedIntSize.a((long) width << 32 | (long) height & 0xFFFFFFFFL));
 		}
 		yb r = new yb((byte) 1);
 		r.Y = placeables;
@@ -66,7 +66,7 @@ public final class MaxSizePolicy implements IntrinsicsPolicy {
 	@Override public final int minIntrinsicHeight(LayoutDirectionOwner m, List measurables, int width) {
 		if (measurables.isEmpty()) return 0;
 		int h = ((IntrinsicMeasurable) measurables.get(0)).minIntrinsicHeight(width);
-		int last = rr0.f(measurables);
+		int last = KotlinListHelpers.f(measurables);
 		if (1 <= last) for (int i = 1; ; i++) {
 			int hi = ((IntrinsicMeasurable) measurables.get(i)).minIntrinsicHeight(width);
 			if (hi > h) h = hi;
@@ -77,7 +77,7 @@ public final class MaxSizePolicy implements IntrinsicsPolicy {
 	@Override public final int minIntrinsicWidth(LayoutDirectionOwner m, List measurables, int height) {
 		if (measurables.isEmpty()) return 0;
 		int w = ((IntrinsicMeasurable) measurables.get(0)).minIntrinsicWidth(height);
-		int last = rr0.f(measurables);
+		int last = KotlinListHelpers.f(measurables);
 		if (1 <= last) for (int i = 1; ; i++) {
 			int wi = ((IntrinsicMeasurable) measurables.get(i)).minIntrinsicWidth(height);
 			if (wi > w) w = wi;

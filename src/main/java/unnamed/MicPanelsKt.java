@@ -69,7 +69,7 @@ public abstract class MicPanelsKt {
                 composer.m0(semantics);
             }
             w54 rowModifier = n36.b(chip, true, (i42) semantics);
-            tu5 rowPolicy = su5.a(bl2.i(6.0F), aa2.j0, composer, 54);
+            tu5 rowPolicy = RowMeasurePolicies.a(bl2.i(6.0F), aa2.j0, composer, 54);
             // Long.hashCode folds composer.U into an int by XOR-ing its high and low 32 bits. The
             // result is later written through ni9.f0 together with the other layout values.
             int keyHash = Long.hashCode(composer.U);
@@ -393,7 +393,7 @@ public abstract class MicPanelsKt {
                         singerStyle, composer, 1572864, 24576, 113594);
                 composer.q(false);
             }
-            rr6 typographyLocal = LocalTypography.THEME;
+            StaticCompositionLocalKey typographyLocal = LocalTypography.THEME;
             d77 titleStyle = ((MaterialThemeValues) composer.k(typographyLocal)).typography.e;
             l22 bold = l22.g0;
             // The title and subtitle come from the three lines chosen above, both with w27.a(3).
@@ -1248,7 +1248,7 @@ public abstract class MicPanelsKt {
             uv0 setModifier = ni9.c0;
             bc8.d(setModifier, composer, columnModifier);
             w54 header = pi6.f(modifierCompanion, 1.0F);
-            tu5 rowPolicy = su5.a(bl2.g, aa2.i0, composer, 6);
+            tu5 rowPolicy = RowMeasurePolicies.a(bl2.g, aa2.i0, composer, 6);
             int rowKeyHash = Long.hashCode(composer.U);
             c45 rowLocals = composer.m();
             w54 rowModifier = nn9.c(composer, header);
@@ -1266,7 +1266,7 @@ public abstract class MicPanelsKt {
             // The value text is NumberFormatter.formatGain applied to gain.h(), tagged
             // "mic.gain.value" and drawn in colors.muted.
             String gainText = FloatFormat.format(gain.h());
-            rr6 typographyLocal = LocalTypography.THEME;
+            StaticCompositionLocalKey typographyLocal = LocalTypography.THEME;
             d77 valueStyle = ((MaterialThemeValues) composer.k(typographyLocal)).typography.n;
             long mutedColor = colors.muted;
             h67.b(gainText, g59.b(modifierCompanion, "mic.gain.value"), mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false,
@@ -1385,7 +1385,7 @@ public abstract class MicPanelsKt {
                     composer.c0(565388068);
                     // The connecting row is spaced 8 and aligned with aa2.j0. It draws oc5.a at
                     // size 16 in colors.muted, then the state's words tagged "mic.connecting".
-                    tu5 rowPolicy = su5.a(bl2.i(8.0F), aa2.j0, composer, 54);
+                    tu5 rowPolicy = RowMeasurePolicies.a(bl2.i(8.0F), aa2.j0, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.U);
                     c45 rowLocals = composer.m();
                     w54 rowModifier = nn9.c(composer, modifierCompanion);
@@ -1794,7 +1794,7 @@ public abstract class MicPanelsKt {
             // The first two tips depend on BuildFlags.TABLET. Both device checks reduce to that
             // flag, so a phone build always gets both phone texts. The Wi-Fi tip is shared, and
             // each tip gets a bullet prefix from Strings.concatPair.
-            for (String tip : (List<String>) rr0.h(new String[]{(DeviceFlags.isTablet ? "tablet" : "phone").equals("phone")
+            for (String tip : (List<String>) KotlinListHelpers.h(new String[]{(DeviceFlags.isTablet ? "tablet" : "phone").equals("phone")
                     ? "Hold the bottom of the phone near your mouth, like a microphone, and don't cover the mic hole."
                     : "Hold the tablet close to your mouth, like a microphone, and don't cover its mics.",
                     (!DeviceFlags.isTablet ? "phone" : "tablet").equals("phone")
@@ -1895,10 +1895,10 @@ public abstract class MicPanelsKt {
             return new JsonObject(redacted);
         }
         // A JsonArray array maps each item with the same stackOnly flag, keeping item order. The list's
-        // initial capacity comes from rr0.c with 10.
+        // initial capacity comes from KotlinListHelpers.c with 10.
         if (element instanceof JsonArray) {
             Iterable items = (Iterable) element;
-            ArrayList list = new ArrayList<>(rr0.c(items, 10));
+            ArrayList list = new ArrayList<>(KotlinListHelpers.c(items, 10));
             for (JsonElement item : (Iterable<JsonElement>) items) {
                 list.add(redactJson(item, stackOnly));
             }

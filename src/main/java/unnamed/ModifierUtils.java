@@ -48,6 +48,6 @@ public abstract class ModifierUtils {
     }
 
     static {
-        DEFAULT_SPEC = pn9.c(new SlotHolder2((byte) 21));
+        DEFAULT_SPEC = CompositionLocalShortcuts.c(new SlotHolder2((byte) 21));
     }
 }

@@ -21,7 +21,7 @@ public final class MultiModeAdapter implements SingleValueConsumer,
         dv5,
         qj3,
         vo6,
-        qu6 {
+        MemoizableSupplier {
     public final byte kind;
 
     /** CameraXManager.dispatchInitialized's report of events queued before the components were ready; body not in the first commit. */

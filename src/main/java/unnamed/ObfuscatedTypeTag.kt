@@ -322,7 +322,7 @@ class ObfuscatedTypeTag(
     fun createWorker(context: Context, className: String, parameters: WorkerParameters): WorkerBase? {
         val workerClass: Class<out WorkerBase>
         try {
-            // A class that does not extend lj3 fails here with ClassCastException. sq0.q() runs,
+            // A class that does not extend lj3 fails here with ClassCastException. BrushCompanion.q() runs,
             // then the exception is rethrown.
             workerClass = Class.forName(className).asSubclass(WorkerBase::class.java)
         } catch (e: Throwable) {
@@ -562,9 +562,9 @@ class ObfuscatedTypeTag(
      */
     override fun c(h: h21): Nothing = throw h
 
-    override fun b(): t87 {
+    override fun b(): MonotonicTimeMark {
         val now = System.nanoTime()
-        val t = t87()
+        val t = MonotonicTimeMark()
         t.X = now
         // The fence orders the write to X before t is returned.
         VarHandle.storeStoreFence()

@@ -53,7 +53,7 @@ import unnamed.Launcher.launch as launchTask
 import unnamed.Materializer.materialize
 import unnamed.NotSetUpScreenKt.NotSetUpContent
 import unnamed.PaddingModifiers.padding as withPadding
-import unnamed.pn9.a as provideLocals
+import unnamed.CompositionLocalShortcuts.a as provideLocals
 import unnamed.RowPolicies.rowPolicy
 import unnamed.SaveableValues.rememberSaveableValue
 import unnamed.SemanticsModifiers.semantics

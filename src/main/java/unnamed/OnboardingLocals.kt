@@ -44,7 +44,7 @@ fun observeLifecycle(key: Any?, owner: LifecycleOwner?, onEvent: Action1, compos
 @JvmField val localStrings = staticCompositionLocalOf<Any?> { null }
 
 /**
- * What OnboardingScreen provides its steps (an app local: its provides gives what pn9.a takes): the steps read it as
+ * What OnboardingScreen provides its steps (an app local: its provides gives what CompositionLocalShortcuts.a takes): the steps read it as
  * ComposeItemsKt.cachedValue (localJukeboxContext, a JukeboxContext), whose default says "provided by OnboardingHost",
  * so it is that one local.
  */

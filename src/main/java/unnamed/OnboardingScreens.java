@@ -143,7 +143,7 @@ public abstract class OnboardingScreens {
                 composer.m0(remembered);
             }
             w54 rowModifier = n36.b(tagged, true, (i42) remembered);
-            tu5 rowPolicy = su5.a(bl2.i(14.0F), aa2.j0, composer, 54);
+            tu5 rowPolicy = RowMeasurePolicies.a(bl2.i(14.0F), aa2.j0, composer, 54);
             int keyHash = Long.hashCode(composer.U);
             c45 locals = composer.m();
             w54 materialized = nn9.c(composer, rowModifier);
@@ -184,7 +184,7 @@ public abstract class OnboardingScreens {
             m20.p(columnKeyHash, composer, setKeyHash, composer);
             bc8.d(setModifier, composer, columnMaterialized);
             String name = network.ssid;
-            rr6 typography = ss3.b;
+            StaticCompositionLocalKey typography = MaterialThemeLocal.b;
             d77 titleStyle = ((MaterialThemeValues) composer.k(typography)).typography.h;
             l22 weight = l22.d0;
             h67.b(name, null, colors.ink, 0L, null, weight, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 1572864, 24960, 110522);
@@ -255,7 +255,7 @@ public abstract class OnboardingScreens {
                 composer.m0(semantics);
             }
             w54 rowModifier = n36.b(tagged, true, (i42) semantics);
-            tu5 rowPolicy = su5.a(bl2.i(14.0F), aa2.i0, composer, 54);
+            tu5 rowPolicy = RowMeasurePolicies.a(bl2.i(14.0F), aa2.i0, composer, 54);
             int keyHash = Long.hashCode(composer.U);
             c45 locals = composer.m();
             w54 materialized = nn9.c(composer, rowModifier);
@@ -298,7 +298,7 @@ public abstract class OnboardingScreens {
             bc8.d(setLocals, composer, columnLocals);
             m20.p(columnKeyHash, composer, setKeyHash, composer);
             bc8.d(setModifier, composer, columnMaterialized);
-            rr6 typography = ss3.b;
+            StaticCompositionLocalKey typography = MaterialThemeLocal.b;
             d77 titleStyle = ((MaterialThemeValues) composer.k(typography)).typography.h;
             l22 fontWeight = l22.d0;
             h67.b(title, null, colors.ink, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
@@ -484,7 +484,7 @@ public abstract class OnboardingScreens {
                 composer.m0(remembered);
             }
             w54 rowModifier = n36.b(swatchModifier, false, (i42) remembered);
-            tu5 rowPolicy = su5.a(bl2.i(8.0F), aa2.j0, composer, 54);
+            tu5 rowPolicy = RowMeasurePolicies.a(bl2.i(8.0F), aa2.j0, composer, 54);
             int keyHash = Long.hashCode(composer.U);
             c45 locals = composer.m();
             w54 materialized = nn9.c(composer, rowModifier);
@@ -507,7 +507,7 @@ public abstract class OnboardingScreens {
             bc8.c(composer);
             uv0 setModifier = ni9.c0;
             bc8.d(setModifier, composer, materialized);
-            tu5 dotsPolicy = su5.a(bl2.i(3.0F), aa2.i0, composer, 6);
+            tu5 dotsPolicy = RowMeasurePolicies.a(bl2.i(3.0F), aa2.i0, composer, 6);
             int dotsKeyHash = Long.hashCode(composer.U);
             c45 dotsLocals = composer.m();
             w54 dotsMaterialized = nn9.c(composer, base);
@@ -584,7 +584,7 @@ public abstract class OnboardingScreens {
             bc8.c(composer);
             uv0 setModifier = ni9.c0;
             bc8.d(setModifier, composer, materialized);
-            d77 headingStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.i;
+            d77 headingStyle = ((MaterialThemeValues) composer.k(MaterialThemeLocal.b)).typography.i;
             l22 weight = l22.d0;
             long headingColor = colors.ink;
             Object headingSemantics = composer.P();
@@ -594,7 +594,7 @@ public abstract class OnboardingScreens {
             }
             h67.b("Pick a look for the jukebox", n36.b(base, false, (i42) headingSemantics), headingColor, 0L, null, weight, null, 0L, null, 0L, 0,
                     false, 0, 0, headingStyle, composer, 1572870, 0, 131000);
-            tu5 rowPolicy = su5.a(bl2.i(10.0F), aa2.j0, composer, 54);
+            tu5 rowPolicy = RowMeasurePolicies.a(bl2.i(10.0F), aa2.j0, composer, 54);
             int rowKeyHash = Long.hashCode(composer.U);
             c45 rowLocals = composer.m();
             w54 rowMaterialized = nn9.c(composer, base);
@@ -656,7 +656,7 @@ public abstract class OnboardingScreens {
                 }
                 caption = StringHashShortcuts.n("Now: ", selectedName, ". Change any time in Look.");
             }
-            d77 captionStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.l;
+            d77 captionStyle = ((MaterialThemeValues) composer.k(MaterialThemeLocal.b)).typography.l;
             h67.b(caption, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             composer.q(true);
             finalModifier = base;
@@ -714,7 +714,7 @@ public abstract class OnboardingScreens {
                 composer.m0(remembered);
             }
             w54 rowModifier = n36.b(rowBackground, true, (i42) remembered);
-            tu5 rowPolicy = su5.a(bl2.i(12.0F), aa2.j0, composer, 54);
+            tu5 rowPolicy = RowMeasurePolicies.a(bl2.i(12.0F), aa2.j0, composer, 54);
             int keyHash = Long.hashCode(composer.U);
             c45 locals = composer.m();
             w54 materialized = nn9.c(composer, rowModifier);
@@ -732,7 +732,7 @@ public abstract class OnboardingScreens {
             bc8.c(composer);
             bc8.d(ni9.c0, composer, materialized);
             accentDot(26.0F, bars, 3072, 0L, composer, null);
-            d77 nameStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.j;
+            d77 nameStyle = ((MaterialThemeValues) composer.k(MaterialThemeLocal.b)).typography.j;
             l22 weight = l22.c0;
             long nameColor = theme.ink;
             // ssidBits forwards the ssid field unchanged, because ssid is also the first argument
@@ -831,9 +831,9 @@ public abstract class OnboardingScreens {
                 Object item = iterator.next();
                 int number = index + 1;
                 // index goes negative only after wrapping past Integer.MAX_VALUE rows. That case
-                // calls rr0.m() and then throws NullPointerException through throw null.
+                // calls KotlinListHelpers.m() and then throws NullPointerException through throw null.
                 if (index < 0) {
-                    rr0.m();
+                    KotlinListHelpers.m();
                     throw null;
                 }
                 String name = (String) item;
@@ -843,7 +843,7 @@ public abstract class OnboardingScreens {
                     composer.m0(semantics);
                 }
                 w54 rowModifier = n36.b(base, true, (i42) semantics);
-                tu5 rowPolicy = su5.a(bl2.i(12.0F), aa2.i0, composer, 54);
+                tu5 rowPolicy = RowMeasurePolicies.a(bl2.i(12.0F), aa2.i0, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.U);
                 c45 rowLocals = composer.m();
                 w54 rowMaterialized = nn9.c(composer, rowModifier);
@@ -875,7 +875,7 @@ public abstract class OnboardingScreens {
                 bc8.d(setModifier, composer, badgeMaterialized);
                 AppFonts.styledText(String.valueOf(number), 11.0, theme.neon, null, null, 0.0, false, false, (Composer) composer, 48, 248);
                 composer.q(true);
-                d77 bodyStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.k;
+                d77 bodyStyle = ((MaterialThemeValues) composer.k(MaterialThemeLocal.b)).typography.k;
                 long textColor = xr0.c(theme.ink, 0.9F);
                 h67.b(name, new LayoutWeightModifier(1.0F, true), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                         131064);
@@ -1045,12 +1045,12 @@ public abstract class OnboardingScreens {
             d77 textStyle;
             if (monospace) {
                 composer.c0(1669671187);
-                d77 baseStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.g;
+                d77 baseStyle = ((MaterialThemeValues) composer.k(MaterialThemeLocal.b)).typography.g;
                 androidx.compose.ui.text.font.FontFamily fontFamily = je7.a; // o12 -> Compose FontFamily
                 textStyle = d77.a(baseStyle, 0L, bu9.d(20), null, fontFamily, bu9.d(1), 0L, null, 16777053);
             } else {
                 composer.c0(-1885798994);
-                textStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.j;
+                textStyle = ((MaterialThemeValues) composer.k(MaterialThemeLocal.b)).typography.j;
             }
             composer.q(false);
             // rp7/e25/vq9.h0 -> Compose's VisualTransformation, PasswordVisualTransformation, VisualTransformation.None
@@ -1322,7 +1322,7 @@ public abstract class OnboardingScreens {
         // progressIndicator gets changed 0 and a null modifier, so it compares step and steps
         // itself.
         progressIndicator(step, steps, null, composer, 0);
-        rr6 typography = ss3.b;
+        StaticCompositionLocalKey typography = MaterialThemeLocal.b;
         d77 titleStyle = ((MaterialThemeValues) composer.k(typography)).typography.e;
         l22 weight = l22.e0;
         long titleColor = theme.ink;
@@ -1380,7 +1380,7 @@ public abstract class OnboardingScreens {
             w54 rowModifier = n36.b(tagged, true, (i42) remembered);
             dp rowSpacing = bl2.i(10.0F);
             v00 verticalAlignment = aa2.j0;
-            tu5 rowPolicy = su5.a(rowSpacing, verticalAlignment, composer, 54);
+            tu5 rowPolicy = RowMeasurePolicies.a(rowSpacing, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.U);
             c45 locals = composer.m();
             w54 materialized = nn9.c(composer, rowModifier);
@@ -1403,7 +1403,7 @@ public abstract class OnboardingScreens {
             bc8.c(composer);
             uv0 setModifier = ni9.c0;
             bc8.d(setModifier, composer, materialized);
-            tu5 capsulePolicy = su5.a(bl2.i(5.0F), verticalAlignment, composer, 54);
+            tu5 capsulePolicy = RowMeasurePolicies.a(bl2.i(5.0F), verticalAlignment, composer, 54);
             int capsuleKeyHash = Long.hashCode(composer.U);
             c45 capsuleLocals = composer.m();
             w54 capsuleMaterialized = nn9.c(composer, base);
@@ -1418,7 +1418,7 @@ public abstract class OnboardingScreens {
             m20.p(capsuleKeyHash, composer, setKeyHash, composer);
             bc8.d(setModifier, composer, capsuleMaterialized);
             composer.c0(1292233863);
-            Iterator iterator = rr0.e(steps).iterator();
+            Iterator iterator = KotlinListHelpers.e(steps).iterator();
             // One capsule per step; the current one is wider, completed ones use the accent.
             while (true) {
                 IntProgressionIterator indices = (IntProgressionIterator) iterator;
@@ -1480,7 +1480,7 @@ public abstract class OnboardingScreens {
                 composer.m0(remembered);
             }
             w54 rowModifier = n36.b(tagged, true, (i42) remembered);
-            tu5 rowPolicy = su5.a(bl2.i(12.0F), aa2.i0, composer, 54);
+            tu5 rowPolicy = RowMeasurePolicies.a(bl2.i(12.0F), aa2.i0, composer, 54);
             int keyHash = Long.hashCode(composer.U);
             c45 locals = composer.m();
             w54 materialized = nn9.c(composer, rowModifier);
@@ -1499,7 +1499,7 @@ public abstract class OnboardingScreens {
             bc8.d(ni9.c0, composer, materialized);
             n30.a(wu2.c(pi6.m(j09.k(base, 0.0F, 3.0F, 0.0F, 0.0F, 13), 12.0F), checked ? theme.arcade : theme.dim, lu5.b(3.0F)), composer, 0);
             AppFonts.styledText(marker, 11.0, theme.ink, null, null, 0.0, false, false, (Composer) composer, 54, 248);
-            d77 bodyStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.k;
+            d77 bodyStyle = ((MaterialThemeValues) composer.k(MaterialThemeLocal.b)).typography.k;
             long textColor = checked ? theme.dim : theme.hot;
             h67.b(text, new LayoutWeightModifier(1.0F, true), textColor, 0L, null, null, null, 0L, w27.a(6), 0L, 0, false, 0, 0, bodyStyle, composer,
                     dirty >> 6 & 0xe, 0, 130040);
@@ -1511,7 +1511,7 @@ public abstract class OnboardingScreens {
         }
         sj5 scope = composer.u();
         if (scope != null) {
-            pp4 restart = new pp4((byte) 0);
+            TickRowRestart restart = new TickRowRestart((byte) 0);
             restart.b0 = marker;
             restart.Z = checked;
             restart.c0 = text;
@@ -1541,7 +1541,7 @@ public abstract class OnboardingScreens {
                 composer.m0(semantics);
             }
             w54 rowModifier = n36.b(tagged, true, (i42) semantics);
-            tu5 rowPolicy = su5.a(bl2.i(8.0F), aa2.j0, composer, 54);
+            tu5 rowPolicy = RowMeasurePolicies.a(bl2.i(8.0F), aa2.j0, composer, 54);
             int keyHash = Long.hashCode(composer.U);
             c45 locals = composer.m();
             w54 materialized = nn9.c(composer, rowModifier);
@@ -1561,7 +1561,7 @@ public abstract class OnboardingScreens {
             jv4 icon = pa9.d(done ? R.drawable.sym_check_circle_fill : R.drawable.sym_radio_button_unchecked, 0, composer);
             long iconColor = done ? theme.arcade : theme.dim;
             an2.b(icon, null, pi6.m(base, 18.0F), iconColor, composer, 440, 0);
-            d77 captionStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.l;
+            d77 captionStyle = ((MaterialThemeValues) composer.k(MaterialThemeLocal.b)).typography.l;
             // dirty >> 3 & 0xe moves the text field from 0x70 into the first slot; 32 becomes 4.
             h67.b(text, null, theme.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             composer.q(true);
@@ -1629,7 +1629,7 @@ public abstract class OnboardingScreens {
                 composer.m0(remembered);
             }
             w54 rowModifier = n36.a(tagged, (i42) remembered);
-            tu5 rowPolicy = su5.a(bl2.i(12.0F), aa2.j0, composer, 54);
+            tu5 rowPolicy = RowMeasurePolicies.a(bl2.i(12.0F), aa2.j0, composer, 54);
             int keyHash = Long.hashCode(composer.U);
             c45 locals = composer.m();
             w54 materialized = nn9.c(composer, rowModifier);
@@ -1693,7 +1693,7 @@ public abstract class OnboardingScreens {
                 composer.q(false);
             }
             composer.q(true);
-            d77 bodyStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.k;
+            d77 bodyStyle = ((MaterialThemeValues) composer.k(MaterialThemeLocal.b)).typography.k;
             long textColor = state == SetupStepProgress.Todo ? theme.dim : theme.ink;
             h67.b(text, new LayoutWeightModifier(1.0F, true), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, textBits, 0, 131064);
             composer.q(true);

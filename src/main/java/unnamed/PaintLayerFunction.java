@@ -56,7 +56,7 @@ public final class PaintLayerFunction implements w42 {
                     hostContent.content = contentLambda2;
                     hostContent.host = composeNodeHost2;
                     VarHandle.storeStoreFence();
-                    pn9.a(providedValue, ComposableLambdas.g(1199015344, hostContent, composer2), composer2, 56);
+                    CompositionLocalShortcuts.a(providedValue, ComposableLambdas.g(1199015344, hostContent, composer2), composer2, 56);
                 } else {
                     composer2.V();
                 }

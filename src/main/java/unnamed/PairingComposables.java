@@ -197,7 +197,7 @@ public final class PairingComposables {
     dp rowSpacing = bl2.i(10.0F);
     v00 rowAlignment = aa2.j0;
     t54 companion = t54.a;
-    tu5 rowPolicy = su5.a(rowSpacing, rowAlignment, $composer, 54);
+    tu5 rowPolicy = RowMeasurePolicies.a(rowSpacing, rowAlignment, $composer, 54);
     int rowKey = Long.hashCode($composer.U);
     c45 rowLocals = $composer.m();
     w54 rowModifier = nn9.c($composer, companion);

@@ -178,7 +178,7 @@ public final class PartyScreenLambda implements Invocable2 {
             AppFonts.styledText("UP NEXT", 10.0, colors.dim, null, null, 0.0, false, false, $composer, 54, 248);
             // who and title are joined with " - ": who "X" and title "Y" give "X - Y".
             String nextLabel = nextInfo.who + " - " + nextInfo.title;
-            rr6 themeLocal = ThemedComposables.ThemeLocal;
+            StaticCompositionLocalKey themeLocal = ThemedComposables.ThemeLocal;
             PlaybackOptions primary = ((MaterialThemeValues) $composer.consume(themeLocal)).typography.primary;
             Value titleWeight = Value.TITLE;
             Text.text(nextLabel, null, colors.ink, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 2, 0, primary, $composer, 1572864, 24576, 114618);
@@ -381,7 +381,7 @@ public final class PartyScreenLambda implements Invocable2 {
             long gold = colors.gold;
             ColorTokens base = ColorTokens.INSTANCE;
             AppFonts.styledText(title, 12.0, gold, TagModifiers.tagged(base, "sing.unavailable.title"), null, 0.0, false, false, $composer, 3120, 240);
-            rr6 themeLocal = ThemedComposables.ThemeLocal;
+            StaticCompositionLocalKey themeLocal = ThemedComposables.ThemeLocal;
             PlaybackOptions tertiary = ((MaterialThemeValues) $composer.consume(themeLocal)).typography.tertiary;
             long ink = colors.ink;
             Text.text(why, TagModifiers.tagged(base, "sing.unavailable.why"), ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, tertiary, $composer,
@@ -685,7 +685,7 @@ public final class PartyScreenLambda implements Invocable2 {
                 NowPlayingParser.emitIfChanged(setModifier, $composer, materialized);
                 String number = String.valueOf(position);
                 Combinable numberWidth = FillAndPaddingModifiers.paddingHorizontal(base, 18.0F);
-                rr6 themeLocal = ThemedComposables.ThemeLocal;
+                StaticCompositionLocalKey themeLocal = ThemedComposables.ThemeLocal;
                 PlaybackOptions accent = ((MaterialThemeValues) $composer.consume(themeLocal)).typography.accent;
                 Value weight = Value.CAPTION;
                 Text.text(number, numberWidth, colors.dim, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, accent, $composer, 1572912, 0, 131000);
@@ -1243,7 +1243,7 @@ public final class PartyScreenLambda implements Invocable2 {
                             : Objects2.equal(phase, "checking") ? "Looking\u2026"
                             : Objects2.equal(phase, "installing") ? "Installing \u2014 do not switch off"
                             : "Never looked for updates yet";
-                    rr6 themeLocal = ThemedComposables.ThemeLocal;
+                    StaticCompositionLocalKey themeLocal = ThemedComposables.ThemeLocal;
                     PlaybackOptions muted = ((MaterialThemeValues) $composer.consume(themeLocal)).typography.muted;
                     long textColor;
                     // Only the failed phase switches the text to the danger colour, the same

@@ -248,7 +248,7 @@ public abstract class PartyScreens {
             if (!demo && nextAction.equals("failed") && claim != null && claim.message.length() > 0) {
                 $composer.c0(1779621570);
                 String errorText = claim.message;
-                d77 style = ((MaterialThemeValues) $composer.k(ss3.b)).typography.k;
+                d77 style = ((MaterialThemeValues) $composer.k(MaterialThemeLocal.b)).typography.k;
                 h67.b(errorText, null, palette.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 131066);
             } else {
                 $composer.c0(1779699411);
@@ -355,13 +355,13 @@ public abstract class PartyScreens {
             // The note line appears only for a non-empty note.
             if (note.length() > 0) {
                 $composer.c0(232317149);
-                d77 bodyStyle = ((MaterialThemeValues) $composer.k(ss3.b)).typography.k;
+                d77 bodyStyle = ((MaterialThemeValues) $composer.k(MaterialThemeLocal.b)).typography.k;
                 h67.b(note, null, colors.hot, 0L, null, null, null, 0L, null, 0L, 0, false, 2, 0, bodyStyle, $composer, 0, 24576, 114682);
             } else {
                 $composer.c0(232405561);
             }
             $composer.q(false);
-            d77 titleStyle = ((MaterialThemeValues) $composer.k(ss3.b)).typography.g;
+            d77 titleStyle = ((MaterialThemeValues) $composer.k(MaterialThemeLocal.b)).typography.g;
             l22 weight = l22.d0;
             long muted = colors.muted;
             h67.b("What would you like to do?", j09.k(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), muted, 0L, null, weight, null, 0L, null,
@@ -706,7 +706,7 @@ public abstract class PartyScreens {
             ua4 pinState = (ua4) remembered;
             t54 base = t54.a;
             w54 rowModifier = pi6.f(base, 1.0F);
-            tu5 row = su5.a(bl2.i(10.0F), aa2.j0, $composer, 54);
+            tu5 row = RowMeasurePolicies.a(bl2.i(10.0F), aa2.j0, $composer, 54);
             int hashCode = Long.hashCode($composer.U);
             c45 locals = $composer.m();
             w54 materialized = nn9.c($composer, rowModifier);
@@ -732,7 +732,7 @@ public abstract class PartyScreens {
                 $composer.m0(semantics);
             }
             w54 modifierWithValue = n36.b(fieldModifier, false, (i42) semantics);
-            d77 style = d77.a(((MaterialThemeValues) $composer.k(ss3.b)).typography.e, 0L, 0L, null, FontFamilyValues.Z, 0L, 0L, null, 16777183);
+            d77 style = d77.a(((MaterialThemeValues) $composer.k(MaterialThemeLocal.b)).typography.e, 0L, 0L, null, FontFamilyValues.Z, 0L, 0L, null, 16777183);
             Object onValueChange = $composer.P();
             // This is built only once because it captures just pinState, which is itself created
             // once and kept.
@@ -866,7 +866,7 @@ public abstract class PartyScreens {
                     $composer.m0(semantics);
                 }
                 w54 modifierWithValue = n36.b(fieldModifier, false, (i42) semantics);
-                d77 style = d77.a(((MaterialThemeValues) $composer.k(ss3.b)).typography.e, 0L, 0L, null, FontFamilyValues.Z, 0L, 0L, null, 16777183);
+                d77 style = d77.a(((MaterialThemeValues) $composer.k(MaterialThemeLocal.b)).typography.e, 0L, 0L, null, FontFamilyValues.Z, 0L, 0L, null, 16777183);
                 Object onValueChange = $composer.P();
                 if (onValueChange == empty) {
                     PinFieldChange update = new PinFieldChange((byte) 11);
@@ -933,7 +933,7 @@ public abstract class PartyScreens {
                 $composer.q(false);
             } else {
                 $composer.c0(1242408028);
-                d77 style = ((MaterialThemeValues) $composer.k(ss3.b)).typography.k;
+                d77 style = ((MaterialThemeValues) $composer.k(MaterialThemeLocal.b)).typography.k;
                 l22 weight = l22.d0;
                 long accent = colors.accent;
                 h67.b(rejoinNote, g59.b(base, "sing.rejoin.note"), accent, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, style, $composer,

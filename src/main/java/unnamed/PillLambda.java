@@ -38,9 +38,9 @@ public final class PillLambda implements w42 {
         }
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         if ((Boolean) wide) {
-            ShellUi.NavRail((Screen) screen, (Function1) onSelect, r30.a.a(modifier, AlignmentCompanion.centerStart), composer, 0);
+            ShellUi.NavRail((Screen) screen, (Function1) onSelect, BoxScopeAligner.a.a(modifier, AlignmentCompanion.centerStart), composer, 0);
         } else {
-            Modifier3 footer = PaddingModifiers.padding(NoiseUtil.insetsPadding(r30.a.a(modifier, AlignmentCompanion.bottomCenter),
+            Modifier3 footer = PaddingModifiers.padding(NoiseUtil.insetsPadding(BoxScopeAligner.a.a(modifier, AlignmentCompanion.bottomCenter),
                     SystemInsets.current(composer).navigationBars), 0.0F, 0.0F, 0.0F, 12.0F, 7);
             float offset = Math.max(((Dp) ((State) anchor).getValue()).getValue(), 0.0F);
             ShellUi.PillBubble((Screen) screen, (Function1) onSelect, !(Boolean) ((MutableValue) visible).getValue(),

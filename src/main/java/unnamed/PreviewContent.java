@@ -77,7 +77,7 @@ public final class PreviewContent implements w42 {
                 }
                 return unit;
             case 6:
-                st2 size = (st2) first;
+                BoxedIntSize size = (BoxedIntSize) first;
                 LayoutDirection direction = (LayoutDirection) second;
                 u00 horizontal = (u00) captured;
                 long packed = size.a;
@@ -85,7 +85,7 @@ public final class PreviewContent implements w42 {
                 // the high half with 0 in the low half. For example 0x0000006400000000 passes 100.
                 return PackedValues.of((long) horizontal.a(0, (int) (packed >> 32), direction) << 32);
             case 7:
-                st2 size2 = (st2) first;
+                BoxedIntSize size2 = (BoxedIntSize) first;
                 LayoutDirection direction2 = (LayoutDirection) second;
                 v00 vertical = (v00) captured;
                 long packed2 = size2.a;
@@ -93,7 +93,7 @@ public final class PreviewContent implements w42 {
                 // sign-extending into the high half.
                 return PackedValues.of(vertical.a(0, (int) (packed2 & 4294967295L)) & 4294967295L);
             case 8:
-                st2 size3 = (st2) first;
+                BoxedIntSize size3 = (BoxedIntSize) first;
                 LayoutDirection direction3 = (LayoutDirection) second;
                 w00 alignment = (w00) captured;
                 long packed3 = size3.a;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocalKt;
  * default is not shown: false ; show's body is not in the first commit.
  */
 public final class ProgressIndicator {
-    public static final td5 local = new td5(CompositionLocalKt.staticCompositionLocalOf(() -> false));
+    public static final CompositionLocalHandle local = new CompositionLocalHandle(CompositionLocalKt.staticCompositionLocalOf(() -> false));
 
     private ProgressIndicator() {
     }

@@ -64,23 +64,23 @@ public abstract class ProgressIndicators {
             }
             else {
                 // Default insets are 4.0 converted through the PlatformCompositionLocals.d value. On this path
-                // thickness, lineHeight, gapSize and borderWidth are always replaced from qs7, and
+                // thickness, lineHeight, gapSize and borderWidth are always replaced from LinearWavyIndicatorDefaults, and
                 // borderWidth ends up equal to gapSize.
                 if (($default & 16) != 0) {
-                    float defaultWidth = qs7.a;
+                    float defaultWidth = LinearWavyIndicatorDefaults.a;
                     float width = ComposeDensity.of($composer.k(PlatformCompositionLocals.d)).dpToPx(4.0F);
                     startInset2 = new StrokeStyle(width, 0.0F, 1, 0, null, 26);
                     local$changed &= ~0xe000;
                 }
                 if (($default & 32) != 0) {
-                    float defaultWidth = qs7.a;
+                    float defaultWidth = LinearWavyIndicatorDefaults.a;
                     float width = ComposeDensity.of($composer.k(PlatformCompositionLocals.d)).dpToPx(4.0F);
                     endInset2 = new StrokeStyle(width, 0.0F, 1, 0, null, 26);
                     local$changed &= ~0x70000;
                 }
-                thickness = qs7.e;
-                lineHeight = qs7.d;
-                gapSize = qs7.a;
+                thickness = LinearWavyIndicatorDefaults.e;
+                lineHeight = LinearWavyIndicatorDefaults.d;
+                gapSize = LinearWavyIndicatorDefaults.a;
                 borderWidth = gapSize;
             }
             $composer.r();
@@ -98,7 +98,7 @@ public abstract class ProgressIndicators {
                 $composer.m0(remembered);
             }
 
-            w54 sizedModifier = vj9.l(pi6.n(n36.b(baseModifier, true, (i42) remembered), qs7.c, qs7.b));
+            w54 sizedModifier = vj9.l(pi6.n(n36.b(baseModifier, true, (i42) remembered), LinearWavyIndicatorDefaults.c, LinearWavyIndicatorDefaults.b));
             nd1 drawModifier = new nd1();
             drawModifier.a = progress;
             drawModifier.b = shape;

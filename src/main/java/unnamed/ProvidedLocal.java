@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 
-/** A static composition local (staticCompositionLocalOf) with the default the lambda gives, another name (see {@link td5}). */
+/** A static composition local (staticCompositionLocalOf) with the default the lambda gives, another name (see {@link CompositionLocalHandle}). */
 public final class ProvidedLocal extends LocalKey {
     @SuppressWarnings("unchecked")
     public ProvidedLocal(Object defaultFactory) {

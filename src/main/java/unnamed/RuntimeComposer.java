@@ -316,9 +316,9 @@ public abstract class RuntimeComposer implements androidx.compose.runtime.Compos
     public void p0() { useNode(); }
     public void l(Object factory) { createNode(factory); }
     public <T> T k(CompositionLocal<T> key) { return consume(key); }
-    public Object k(td5 key) { return key.read(consume(key.local)); }
-    public Object consume(td5 key) { return key.read(consume(key.local)); }
-    public Object readLocal(td5 key) { return key.read(consume(key.local)); }
+    public Object k(CompositionLocalHandle key) { return key.read(consume(key.local)); }
+    public Object consume(CompositionLocalHandle key) { return key.read(consume(key.local)); }
+    public Object readLocal(CompositionLocalHandle key) { return key.read(consume(key.local)); }
     public <T> T readLocal(CompositionLocal<T> key) { return consume(key); }
     public CompositionLocals m() { return getCurrentCompositionLocalMap(); }
     public CompositionLocals z() { return getCurrentCompositionLocalMap(); }

@@ -76,7 +76,7 @@ public final class ScannerScreen implements w42 {
             uv0 setModifier = ni9.c0;
             bc8.d(setModifier, composer, combined);
 
-            r30 boxScopeInstance = r30.a;
+            BoxScopeAligner boxScopeInstance = BoxScopeAligner.a;
 
             CameraPermission grantedState = CameraPermission.Granted;
             br6 scannedValue;
@@ -202,7 +202,7 @@ public final class ScannerScreen implements w42 {
                 case 0:
                     composer.c0(-149508134);
                     String titleText = stringsState.permissionTitle;
-                    rr6 askLocal = ThemedComposables.ThemeLocal;
+                    StaticCompositionLocalKey askLocal = ThemedComposables.ThemeLocal;
                     d77 bodyStyle = ((MaterialThemeValues) composer.k(askLocal)).typography.g;
                     l22 labelStyle = l22.e0;
                     h67.b(titleText, null, palette.titleColor, 0L, null, labelStyle, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0, 131002);
@@ -231,7 +231,7 @@ public final class ScannerScreen implements w42 {
                     // The title switches to the scanned text as soon as the scanned state becomes
                     // true.
                     String titleResult = ((Boolean) scannedValue.getValue()).booleanValue() ? stringsState.scannedTitle : stringsState.scanTitle;
-                    rr6 scanLocal = ThemedComposables.ThemeLocal;
+                    StaticCompositionLocalKey scanLocal = ThemedComposables.ThemeLocal;
                     d77 titleStyle = ((MaterialThemeValues) composer.k(scanLocal)).typography.g;
                     l22 titleWeight = l22.e0;
                     long titleColor = palette.titleColor;
@@ -272,7 +272,7 @@ public final class ScannerScreen implements w42 {
                 case 2:
                 case 3:
                     composer.c0(-148990093);
-                    rr6 errLocal = ThemedComposables.ThemeLocal;
+                    StaticCompositionLocalKey errLocal = ThemedComposables.ThemeLocal;
                     d77 errClass = ((MaterialThemeValues) composer.k(errLocal)).typography.g;
                     l22 errStyle = l22.e0;
                     h67.b("Camera access is off", null, palette.titleColor, 0L, null, errStyle, null, 0L, null, 0L, 0, false, 0, 0, errClass, composer, 1572870, 0, 131002);

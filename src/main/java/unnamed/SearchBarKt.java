@@ -119,7 +119,7 @@ public abstract class SearchBarKt {
             // Full width, minimum height 48, horizontal padding 12.
             w54 rowModifier = j09.i(bb9.a(pi6.i(pi6.f(resolvedModifier, 1.0F), 48.0F, 0.0F, 2), sy4.b, null, 0.0F, 0.8F, composer, 6), 12.0F, 0.0F, 2);
             // Children are spaced 10 apart.
-            tu5 rowPolicy = su5.a(bl2.i(10.0F), aa2.j0, composer, 54);
+            tu5 rowPolicy = RowMeasurePolicies.a(bl2.i(10.0F), aa2.j0, composer, 54);
             int rowHash = Long.hashCode(composer.U);
             c45 rowLocals = composer.m();
             w54 rowMaterialized = nn9.c(composer, rowModifier);
@@ -165,13 +165,13 @@ public abstract class SearchBarKt {
             // empty branch.
             if (query.length() == 0) {
                 composer.c0(719791369);
-                d77 placeholderStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.j;
+                d77 placeholderStyle = ((MaterialThemeValues) composer.k(MaterialThemeLocal.b)).typography.j;
                 h67.b(placeholder, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, placeholderStyle, composer, 6, 24576, 114682);
             } else {
                 composer.c0(719877859);
             }
             composer.q(false);
-            d77 textStyle = d77.a(((MaterialThemeValues) composer.k(ss3.b)).typography.j, colors.ink, 0L, null, null, 0L, 0L, null, 16777214);
+            d77 textStyle = d77.a(((MaterialThemeValues) composer.k(MaterialThemeLocal.b)).typography.j, colors.ink, 0L, null, null, 0L, 0L, null, 16777214);
             TextStyleCompose cursorBrush = new TextStyleCompose(colors.neon);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, imeAction, 116);
             // The IME handler is rebuilt only when onSearch's slot reads changed (67108864) or on

@@ -626,7 +626,7 @@ public abstract class SettingsUiKt {
             // Outer row: text column and switch, 12dp apart
             dp rowSpacing = bl2.i(12.0F);
             v00 centerVertically = aa2.j0;
-            tu5 rowPolicy = su5.a(rowSpacing, centerVertically, composer, 54);
+            tu5 rowPolicy = RowMeasurePolicies.a(rowSpacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.U);
             c45 scope = composer.m();
             w54 processedModifier = nn9.c(composer, semWrapped);
@@ -667,7 +667,7 @@ public abstract class SettingsUiKt {
             bc8.d(setModifier, composer, resolvedColumnModifier);
 
             // Title row: title text and optional trailing content
-            tu5 titleRowPolicy = su5.a(bl2.i(8.0F), centerVertically, composer, 54);
+            tu5 titleRowPolicy = RowMeasurePolicies.a(bl2.i(8.0F), centerVertically, composer, 54);
             int titleRowKeyHash = Long.hashCode(composer.U);
             c45 titleRowScope = composer.m();
             w54 titleRowModifier = nn9.c(composer, companion);
@@ -682,7 +682,7 @@ public abstract class SettingsUiKt {
             BuilderKt.setKeyHash(titleRowKeyHash, composer, setKeyHash, composer);
             bc8.d(setModifier, composer, titleRowModifier);
 
-            rr6 typographyLocal = ss3.b;
+            StaticCompositionLocalKey typographyLocal = MaterialThemeLocal.b;
             d77 titleStyle = ((MaterialThemeValues) composer.k(typographyLocal)).typography.j;
             // changedFlags >> 15 & 0x380 moves thumbColor's group (bits 22–24) to bits 7–9, the
             // slot of the third argument. That argument is thumbColor, so the title is drawn in

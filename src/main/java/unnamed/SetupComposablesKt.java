@@ -233,8 +233,8 @@ public abstract class SetupComposablesKt {
         return localMap.get(local);
     }
 
-    /** The same read of a local held under its short name (td5: ClickableIndicationAction's nq2.a, LocalIndication). */
-    public static final Object currentValueOf(ModifierNode context, td5 local) {
+    /** The same read of a local held under its short name (CompositionLocalHandle: ClickableIndicationAction's nq2.a, LocalIndication). */
+    public static final Object currentValueOf(ModifierNode context, CompositionLocalHandle local) {
         return readCompositionLocal(context, local.local);
     }
 

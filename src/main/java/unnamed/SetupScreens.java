@@ -1288,7 +1288,7 @@ public abstract class SetupScreens {
             NodeUpdater.set(setModifier, composer, materialized);
             OnboardingScreens.heroOrb(R.drawable.sym_speaker_fill, t89.a(PaddingModifiers.fillSize(base, 1.0F), 0.9F), 0L, false, 0, (b62) composer, 48, 60);
             Alignment pillPlacement = Policies.pillPlacement;
-            Modifier3 placed = CombinedModifiers.wrap(FillAndPaddingModifiers.wrapContentSize(r30.a.a(base, pillPlacement), 1));
+            Modifier3 placed = CombinedModifiers.wrap(FillAndPaddingModifiers.wrapContentSize(BoxScopeAligner.a.a(base, pillPlacement), 1));
             // The pill grows from 85% to full size as it fades in.
             float scale = ((Number) alpha.getValue()).floatValue() * 0.15F + 0.85F;
             // Worked numbers for the scale: alpha 0 gives 0.85, alpha 0.5 gives 0.925 and alpha 1

@@ -179,7 +179,7 @@ public abstract class ShaderCodeGen
             final Object next = cursor.next();
             final int n8 = n7 + 1;
             if (n7 < 0) {
-                rr0.m();
+                KotlinListHelpers.m();
                 throw null;
             }
             final Edge edge = (Edge)next;

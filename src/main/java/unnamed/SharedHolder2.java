@@ -9,6 +9,6 @@ public abstract class SharedHolder2 {
 	static {
 		EasingLocalDefault silence = new EasingLocalDefault((byte) 11);
 		// Built once, when the class loads, from a kind 11 default factory.
-		EASING = pn9.c(silence);
+		EASING = CompositionLocalShortcuts.c(silence);
 	}
 }

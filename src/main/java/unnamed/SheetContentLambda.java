@@ -103,7 +103,7 @@ public final class SheetContentLambda implements Invocable2 {
             // The scrim is emitted before the sheet pane, so the pane composes after it.
             ColorUtils3.clickableLabel(spec, null, onClose, (Content) alphaLambda, timeoutMillis, composer, 0);
             w00 topCenter = aa2.a0;
-            Combinable aligned = r30.a.a(modifier, topCenter);
+            Combinable aligned = BoxScopeAligner.a.a(modifier, topCenter);
             ContentHolder contentHolder = new ContentHolder();
             contentHolder.state = sheetStateHolder;
             VarHandle.storeStoreFence();

@@ -57,7 +57,7 @@ public abstract class SingingComposables {
                     composer.m0(semantics);
                 }
                 w54 row = n36.b(rowModifier, true, (i42) semantics);
-                tu5 measurePolicy = su5.a(Arrangements.spacedByAligned(10.0f, aa2.m0), aa2.j0, composer, 54);
+                tu5 measurePolicy = RowMeasurePolicies.a(Arrangements.spacedByAligned(10.0f, aa2.m0), aa2.j0, composer, 54);
                 int keyHash = Long.hashCode(composer.U);
                 c45 locals = composer.m();
                 w54 materialized = nn9.c(composer, row);

@@ -119,7 +119,7 @@ public abstract class SkyScreens {
             long inkColor = awowColors.ink;
             IconViews.icon(backIcon, null, FillAndPaddingModifiers.paddingAll(colorTokens, 20.0F), inkColor, composer, 440, 0);
             long backTextColor = awowColors.ink;
-            rr6 typographyKey = ThemedComposables.ThemeLocal;
+            StaticCompositionLocalKey typographyKey = ThemedComposables.ThemeLocal;
             TextViews.text("Back to app", null, backTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.consume(typographyKey)).typography.primaryText, composer,
                     6, 0, 131066);
             composer.endNode(true);

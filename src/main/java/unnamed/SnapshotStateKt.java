@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
 public abstract class SnapshotStateKt {
 
     /**
-     * Provides one value to content: the runtime's CompositionLocalProvider (pn9.a), which keeps the
+     * Provides one value to content: the runtime's CompositionLocalProvider (CompositionLocalShortcuts.a), which keeps the
      * provider groups itself.
      */
     public static final void updateMemoizedState(ProvidedLocalValue provided, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-149765515);
-        pn9.a(provided, content, composer, changed);
+        CompositionLocalShortcuts.a(provided, content, composer, changed);
         RecomposeScopeImpl dispatchSlot = composer.endRestartGroup();
         if (dispatchSlot != null) {
             // Kind 5 re-invokes this function with the same arguments when the restart group asks
@@ -28,11 +28,11 @@ public abstract class SnapshotStateKt {
     }
 
     /**
-     * Array variant: the runtime's CompositionLocalProvider of several values (pn9.b).
+     * Array variant: the runtime's CompositionLocalProvider of several values (CompositionLocalShortcuts.b).
      */
     public static final void updateMemoizedStates(ProvidedLocalValue[] provided, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(415205898);
-        pn9.b(provided, content, composer, changed);
+        CompositionLocalShortcuts.b(provided, content, composer, changed);
         RecomposeScopeImpl dispatchSlot = composer.endRestartGroup();
         if (dispatchSlot != null) {
             ComposableContentLambda callback = new ComposableContentLambda((byte) 4);

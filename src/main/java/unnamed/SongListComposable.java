@@ -41,7 +41,7 @@ public final class SongListComposable implements z42 {
                 // stay distinct and the calls paired.
                 composer.c0(-1762697316);
                 ArrayList arrayList = this.items;
-                ArrayList rooms = new ArrayList<>(rr0.c(arrayList, 10));
+                ArrayList rooms = new ArrayList<>(KotlinListHelpers.c(arrayList, 10));
                 int size = arrayList.size();
                 int index = 0;
                 while (index < size) {
@@ -52,7 +52,7 @@ public final class SongListComposable implements z42 {
                 // True only for two or more rooms. One room or none gives false.
                 boolean multipleRooms = arrayList.size() >= 2;
                 ChirpPlan playlist = (ChirpPlan) this.primaryStream.getValue();
-                ArrayList sourceIds = new ArrayList<>(rr0.c(arrayList, 10));
+                ArrayList sourceIds = new ArrayList<>(KotlinListHelpers.c(arrayList, 10));
                 int size2 = arrayList.size();
                 int index2 = 0;
                 while (index2 < size2) {

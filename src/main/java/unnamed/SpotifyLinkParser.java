@@ -135,7 +135,7 @@ public abstract class SpotifyLinkParser {
 							} else if (uri.getQueryParameter("v") != null) {
 								vid = uri.getQueryParameter("v");
 							} else {
-								if (segs.size() >= 2 && rr0.h(new String[]{"shorts", "embed", "live", "v"}).contains(segs.get(0)))
+								if (segs.size() >= 2 && KotlinListHelpers.h(new String[]{"shorts", "embed", "live", "v"}).contains(segs.get(0)))
 									vid = (String) segs.get(1);
 							}
 							// Video ids are 11 characters of letters, digits, '_' or '-'.

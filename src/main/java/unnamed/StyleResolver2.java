@@ -124,7 +124,7 @@ public final class StyleResolver2 implements ContextKey, i35, Transformer2 {
                 // The fences publish fully set fields before the objects become visible to the
                 // worker thread.
                 VarHandle.storeStoreFence();
-                pn1 cleanupAction = new pn1((byte) 3);
+                StyleCleanupAction cleanupAction = new StyleCleanupAction((byte) 3);
                 hk8 reference = new hk8(cleaner, referenceQueue);
                 reference.a = activeChecks;
                 reference.b = cleanupAction;

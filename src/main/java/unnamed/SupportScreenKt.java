@@ -218,7 +218,7 @@ public abstract class SupportScreenKt {
             } else {
                 composer.c0(100800802);
                 String emailLine = "Or email " + email + ".";
-                d77 style = ((MaterialThemeValues) composer.k(ss3.b)).typography.l;
+                d77 style = ((MaterialThemeValues) composer.k(MaterialThemeLocal.b)).typography.l;
                 h67.b(emailLine, null, colors.mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                         131066);
                 composer.q(false);
@@ -239,7 +239,7 @@ public abstract class SupportScreenKt {
                 // This row holds the shield icon and the sentence. The composer.q(true) after the
                 // text closes the row, and the composer.q(false) after that closes the group, in
                 // that order.
-                tu5 rowPolicy = su5.a(bl2.i(8.0F), aa2.i0, composer, 54);
+                tu5 rowPolicy = RowMeasurePolicies.a(bl2.i(8.0F), aa2.i0, composer, 54);
                 int rowHash = Long.hashCode(composer.U);
                 c45 rowLocalMap = composer.m();
                 w54 rowMaterialized = nn9.c(composer, base);
@@ -256,7 +256,7 @@ public abstract class SupportScreenKt {
                 jv4 shieldIcon = pa9.d(R.drawable.sym_shield_lock, 0, composer);
                 long mutedTint = colors.mutedText;
                 an2.b(shieldIcon, null, pi6.m(base, 16.0F), mutedTint, composer, 440, 0);
-                d77 style = ((MaterialThemeValues) composer.k(ss3.b)).typography.l;
+                d77 style = ((MaterialThemeValues) composer.k(MaterialThemeLocal.b)).typography.l;
                 h67.b(updatesLine, null, colors.mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                         131066);
                 composer.q(true);
@@ -347,7 +347,7 @@ public abstract class SupportScreenKt {
                 // The click covers the whole row, icon and label together, and the row is tagged
                 // support.securityrow.
                 w54 rowModifier = g59.b(mb4.c(base, false, null, buttonRole, (g42) linkRemembered, 11), "support.securityrow");
-                tu5 rowPolicy = su5.a(bl2.i(6.0F), aa2.j0, composer, 54);
+                tu5 rowPolicy = RowMeasurePolicies.a(bl2.i(6.0F), aa2.j0, composer, 54);
                 int rowHash = Long.hashCode(composer.U);
                 c45 rowLocalMap = composer.m();
                 w54 rowMaterialized = nn9.c(composer, rowModifier);
@@ -364,7 +364,7 @@ public abstract class SupportScreenKt {
                 jv4 shieldIcon = pa9.d(R.drawable.sym_shield_lock, 0, composer);
                 long accentTint = colors.accent;
                 an2.b(shieldIcon, null, pi6.m(base, 16.0F), accentTint, composer, 440, 0);
-                rr6 typography = ss3.b;
+                StaticCompositionLocalKey typography = MaterialThemeLocal.b;
                 d77 style = ((MaterialThemeValues) composer.k(typography)).typography.l;
                 l22 fontWeight = l22.d0;
                 h67.b("Report a security issue", null, colors.accent, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, style,
@@ -445,7 +445,7 @@ public abstract class SupportScreenKt {
             bc8.d(setModifier, composer, materialized);
             // The header row opens with the same sequence as the card column and is closed by the
             // composer.q(true) right after the chip.
-            tu5 headerPolicy = su5.a(bl2.i(10.0F), aa2.j0, composer, 54);
+            tu5 headerPolicy = RowMeasurePolicies.a(bl2.i(10.0F), aa2.j0, composer, 54);
             int headerHash = Long.hashCode(composer.U);
             c45 headerLocalMap = composer.m();
             w54 headerMaterialized = nn9.c(composer, base);
@@ -499,7 +499,7 @@ public abstract class SupportScreenKt {
                 // Each report row gets a faint onSurface background at 0.06 with lu5.b(12.0F), and
                 // 10.0F from j09.g.
                 w54 rowModifier = j09.g(wu2.c(pi6.f(base, 1.0F), xr0.c(colors.onSurface, 0.06F), lu5.b(12.0F)), 10.0F);
-                tu5 rowPolicy = su5.a(bl2.i(10.0F), aa2.i0, composer, 54);
+                tu5 rowPolicy = RowMeasurePolicies.a(bl2.i(10.0F), aa2.i0, composer, 54);
                 int rowHash = Long.hashCode(composer.U);
                 c45 rowLocalMap = composer.m();
                 w54 rowMaterialized = nn9.c(composer, rowModifier);
@@ -536,7 +536,7 @@ public abstract class SupportScreenKt {
                 // The header is the formatted kind, a middle dot and the date. The seconds value
                 // is multiplied by 1000.0 and cast to long, so anything below a millisecond is
                 // dropped: for example, 12.3456 seconds becomes 12345 ms.
-                rr6 typography = ss3.b;
+                StaticCompositionLocalKey typography = MaterialThemeLocal.b;
                 d77 headerStyle = ((MaterialThemeValues) composer.k(typography)).typography.l;
                 l22 fontWeight = l22.d0;
                 h67.b(header, null, colors.onSurface, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer,
@@ -660,7 +660,7 @@ public abstract class SupportScreenKt {
             uv0 setModifier = ni9.c0;
             bc8.d(setModifier, composer, materialized);
             AppFonts.styledText("HELP & SUPPORT", 10.0, colors.accent, null, null, 0.0, false, false, (Composer) composer, 54, 248);
-            rr6 typography = ss3.b;
+            StaticCompositionLocalKey typography = MaterialThemeLocal.b;
             d77 bodyStyle = ((MaterialThemeValues) composer.k(typography)).typography.k;
             h67.b("Fixes for the common snags, short walkthroughs, and a way to reach us. The same help is on the web.",
                     null, xr0.c(colors.onSurface, 0.85F), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6,
@@ -687,7 +687,7 @@ public abstract class SupportScreenKt {
                 // support.web.
                 w54 webModifier = g59.b(j09.i(mb4.c(base, false, null, buttonRole, (g42) webRemembered, 11), 0.0F, 4.0F, 1),
                         "support.web");
-                tu5 rowPolicy = su5.a(bl2.i(6.0F), centerVertically, composer, 54);
+                tu5 rowPolicy = RowMeasurePolicies.a(bl2.i(6.0F), centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.U);
                 c45 rowLocalMap = composer.m();
                 w54 rowMaterialized = nn9.c(composer, webModifier);
@@ -728,7 +728,7 @@ public abstract class SupportScreenKt {
             }
             w54 privacyModifier = g59.b(j09.i(mb4.c(base, false, null, privacyRole, (g42) privacyRemembered, 11), 0.0F, 4.0F, 1),
                     "support.privacy");
-            tu5 rowPolicy = su5.a(bl2.i(6.0F), centerVertically, composer, 54);
+            tu5 rowPolicy = RowMeasurePolicies.a(bl2.i(6.0F), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.U);
             c45 rowLocalMap = composer.m();
             w54 rowMaterialized = nn9.c(composer, privacyModifier);
@@ -850,7 +850,7 @@ public abstract class SupportScreenKt {
                     HelpEntry entry = (HelpEntry) candidate;
                     fields[0] = entry.title;
                     fields[1] = entry.summary;
-                    String haystack = qr0.G(qr0.N(rr0.h(fields), entry.keywords), " ", null, null, null, 62)
+                    String haystack = qr0.G(qr0.N(KotlinListHelpers.h(fields), entry.keywords), " ", null, null, null, 62)
                             .toLowerCase(Locale.ROOT);
                     if (!words.isEmpty()) {
                         int wordCount = words.size();
@@ -915,7 +915,7 @@ public abstract class SupportScreenKt {
             // below to close their group.
             if (visible.isEmpty()) {
                 composer.c0(2099425377);
-                d77 style = ((MaterialThemeValues) composer.k(ss3.b)).typography.l;
+                d77 style = ((MaterialThemeValues) composer.k(MaterialThemeLocal.b)).typography.l;
                 long mutedTint = colors.mutedText;
                 h67.b("Try another word, or send us a report below.", j09.i(base, 4.0F, 0.0F, 2), mutedTint, 0L, null, null, null,
                         0L, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 131064);
@@ -1059,7 +1059,7 @@ public abstract class SupportScreenKt {
                 SettingsUiKt.drawScaledText(section.title, 10.0, j09.i(base, 4.0F, 0.0F, 2), tint, false, composer,
                         dirty << 3 & 0x1c00 | 0x1b0, 16);
                 String description = section.summary;
-                d77 style = ((MaterialThemeValues) composer.k(ss3.b)).typography.l;
+                d77 style = ((MaterialThemeValues) composer.k(MaterialThemeLocal.b)).typography.l;
                 long mutedTint = colors.mutedText;
                 h67.b(description, j09.i(base, 4.0F, 0.0F, 2), mutedTint, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                         composer, 48, 0, 131064);
@@ -1531,7 +1531,7 @@ public abstract class SupportScreenKt {
                 rowIndex++;
                 List row = (List) rowItem;
                 // Cells within a row use 10.0F spacing, the same spacing as between rows.
-                tu5 rowPolicy = su5.a(bl2.i(10.0F), aa2.i0, composer, 6);
+                tu5 rowPolicy = RowMeasurePolicies.a(bl2.i(10.0F), aa2.i0, composer, 6);
                 int rowHash = Long.hashCode(composer.U);
                 c45 rowLocalMap = composer.m();
                 w54 rowMaterialized = nn9.c(composer, base);
@@ -1637,7 +1637,7 @@ public abstract class SupportScreenKt {
                 composer.m0(remembered);
             }
             w54 rowModifier = n36.b(clickableModifier, true, (i42) remembered);
-            tu5 rowPolicy = su5.a(bl2.i(12.0F), aa2.i0, composer, 54);
+            tu5 rowPolicy = RowMeasurePolicies.a(bl2.i(12.0F), aa2.i0, composer, 54);
             int hashCode = Long.hashCode(composer.U);
             c45 localMap = composer.m();
             w54 materialized = nn9.c(composer, rowModifier);
@@ -1680,7 +1680,7 @@ public abstract class SupportScreenKt {
             m20.p(textHash, composer, setCompositeHash, composer);
             bc8.d(setModifier, composer, textMaterialized);
             String title = topic.title;
-            rr6 typography = ss3.b;
+            StaticCompositionLocalKey typography = MaterialThemeLocal.b;
             d77 titleStyle = ((MaterialThemeValues) composer.k(typography)).typography.j;
             l22 fontWeight = l22.d0;
             h67.b(title, null, colors.onSurface, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,

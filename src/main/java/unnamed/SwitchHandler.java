@@ -11,7 +11,7 @@ import java.util.Objects;
 /**
  * One class for many interfaces. Each method picks its behaviour from the same value byte.
  */
-public final class SwitchHandler implements pj3, qj3, gw3, qu6, ry3, SingleValueConsumer, p04, n04 {
+public final class SwitchHandler implements pj3, qj3, gw3, MemoizableSupplier, ry3, SingleValueConsumer, p04, n04 {
 
     public SwitchHandler(byte type) {
         this.value = type;

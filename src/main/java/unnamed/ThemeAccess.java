@@ -6,6 +6,6 @@ public final class ThemeAccess {
     }
 
     public static ve7 typography(androidx.compose.runtime.Composer composer) {
-        return ((MaterialThemeValues) composer.consume(((td5) LocalTypography.key).local)).typography;
+        return ((MaterialThemeValues) composer.consume(((CompositionLocalHandle) LocalTypography.key).local)).typography;
     }
 }

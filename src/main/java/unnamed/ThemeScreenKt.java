@@ -66,7 +66,7 @@ public abstract class ThemeScreenKt {
             long muted = AppPaletteLocal.a(preview.muted());
             // These are fixed artwork preview colours and their order matters. Index 0 colours the
             // artist line, 1 the dot and READY label, and 2 the accent used for glow and border.
-            List colors = rr0.h(new xr0[]{xr0.a(-7528841446686720L), xr0.a(-3743575099572224L),
+            List colors = KotlinListHelpers.h(new xr0[]{xr0.a(-7528841446686720L), xr0.a(-3743575099572224L),
                     xr0.a(-54948196677320704L)});
             long accent = ((xr0) colors.get(2)).a;
             // Unselected cards shrink to 96%.
@@ -120,7 +120,7 @@ public abstract class ThemeScreenKt {
             bc8.c(composer);
             uv0 setModifier = ni9.c0;
             bc8.d(setModifier, composer, columnModifier);
-            tu5 row = su5.a(bl2.i(4.0F), aa2.j0, composer, 54);
+            tu5 row = RowMeasurePolicies.a(bl2.i(4.0F), aa2.j0, composer, 54);
             int rowHash = Long.hashCode(composer.U);
             c45 rowLocals = composer.m();
             w54 rowModifier = nn9.c(composer, companion);
@@ -143,7 +143,7 @@ public abstract class ThemeScreenKt {
             // q(true) below, innermost first.
             composer.q(true);
             n30.a(wu2.b(pi6.g(pi6.f(companion, 1.0F), 34.0F), new GradientBrush(colors, null, 0L, 9187343239835811840L), lu5.b(4.0F), 4), composer, 0);
-            rr6 stylesLocal = ThemedComposables.ThemeLocal;
+            StaticCompositionLocalKey stylesLocal = ThemedComposables.ThemeLocal;
             d77 titleStyle = ((MaterialThemeValues) composer.k(stylesLocal)).typography.n;
             h67.b("Moonwalk on the Motorway", null, text, 0L, null, l22.d0, null, 0L, null, 0L, 1, false, 1, 0, titleStyle,
                     composer, 1572870, 24960, 110522);
@@ -266,7 +266,7 @@ public abstract class ThemeScreenKt {
                         // Names in this list get "your " in front, so "iPad" reads "Your iPad
                         // picked ..." after the capital below. Other device names are used as they
                         // are.
-                        if (rr0.h(new String[]{"iPhone", "iPad", "Mac", "iPod touch"}).contains(source)) {
+                        if (KotlinListHelpers.h(new String[]{"iPhone", "iPad", "Mac", "iPod touch"}).contains(source)) {
                             source = "your ".concat(source);
                         }
                     } else {
@@ -282,7 +282,7 @@ public abstract class ThemeScreenKt {
                             + ". This version doesn't have it yet, so it keeps its own look until the next update.";
                 } else if (lastSync != null) {
                     String source = ((ThemeEntry) lastSync.first).deviceName;
-                    if (rr0.h(new String[]{"iPhone", "iPad", "Mac", "iPod touch"}).contains(source)) {
+                    if (KotlinListHelpers.h(new String[]{"iPhone", "iPad", "Mac", "iPod touch"}).contains(source)) {
                         source = "your ".concat(source);
                     }
                     Instant syncedAt = (Instant) lastSync.second;
@@ -308,7 +308,7 @@ public abstract class ThemeScreenKt {
                         // The first unit with a positive count wins and nothing smaller is added.
                         // For example, 3 days 5 hours gives "3 days ago", 90 minutes gives "1 hr
                         // ago" and 13 months gives "1 yr ago".
-                        Iterator iterator = rr0.h(units).iterator();
+                        Iterator iterator = KotlinListHelpers.h(units).iterator();
                         while (true) {
                             if (!iterator.hasNext()) {
                                 ago = "in 0 sec";
@@ -491,7 +491,7 @@ public abstract class ThemeScreenKt {
             bc8.d(setModifier, composer, columnModifier);
             w54 swatchesModifier = j09.i(p29.c(g59.b(pi6.f(companion, 1.0F), "theme.swatches"), p29.b(composer), false),
                     0.0F, 10.0F, 1);
-            tu5 row = su5.a(bl2.i(10.0F), aa2.i0, composer, 6);
+            tu5 row = RowMeasurePolicies.a(bl2.i(10.0F), aa2.i0, composer, 6);
             int rowHash = Long.hashCode(composer.U);
             c45 rowLocals = composer.m();
             w54 rowModifier = nn9.c(composer, swatchesModifier);
@@ -516,10 +516,10 @@ public abstract class ThemeScreenKt {
                 Object item = themes.get(position);
                 position++;
                 int next = index + 1;
-                // index goes negative only after int overflow. rr0.m() handles that, and throw
+                // index goes negative only after int overflow. KotlinListHelpers.m() handles that, and throw
                 // null ends the loop if it returns.
                 if (index < 0) {
-                    rr0.m();
+                    KotlinListHelpers.m();
                     throw null;
                 }
                 Theme theme = (Theme) item;
@@ -573,7 +573,7 @@ public abstract class ThemeScreenKt {
             composer.q(true);
             String line = artworkActive ? "The record on the deck chooses the colours; Hudzilla keeps the rest."
                     : state.currentTheme.spec.line;
-            rr6 stylesLocal = ThemedComposables.ThemeLocal;
+            StaticCompositionLocalKey stylesLocal = ThemedComposables.ThemeLocal;
             d77 lineStyle = ((MaterialThemeValues) composer.k(stylesLocal)).typography.l;
             long lineColor = colors.contentMuted;
             h67.b(line, g59.b(companion, "theme.line"), lineColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -717,7 +717,7 @@ public abstract class ThemeScreenKt {
             // That note shows only when paired and unreachable.
             if (failure != null) {
                 composer.c0(1564315752);
-                tu5 failureRow = su5.a(bl2.i(6.0F), aa2.j0, composer, 54);
+                tu5 failureRow = RowMeasurePolicies.a(bl2.i(6.0F), aa2.j0, composer, 54);
                 int failureHash = Long.hashCode(composer.U);
                 c45 failureLocals = composer.m();
                 w54 failureRowModifier = nn9.c(composer, companion);
@@ -953,7 +953,7 @@ public abstract class ThemeScreenKt {
             bc8.c(composer);
             uv0 setModifier = ni9.c0;
             bc8.d(setModifier, composer, columnModifier);
-            tu5 row = su5.a(bl2.i(4.0F), aa2.j0, composer, 54);
+            tu5 row = RowMeasurePolicies.a(bl2.i(4.0F), aa2.j0, composer, 54);
             int rowHash = Long.hashCode(composer.U);
             c45 rowLocals = composer.m();
             w54 rowModifier = nn9.c(composer, companion);
@@ -976,11 +976,11 @@ public abstract class ThemeScreenKt {
             w54 artwork = pi6.g(pi6.f(companion, 1.0F), 34.0F);
             gradientColors[0] = xr0.a(xr0.c(textSecondary, 0.85F));
             gradientColors[1] = xr0.a(xr0.c(accent, 0.6F));
-            List gradient = rr0.h(gradientColors);
+            List gradient = KotlinListHelpers.h(gradientColors);
             // The strip gradient runs from textSecondary at 0.85 to accent at 0.6, both passed
             // through xr0.c.
             n30.a(wu2.b(artwork, new GradientBrush(gradient, null, 0L, 9187343241974906880L), lu5.b(4.0F), 4), composer, 0);
-            rr6 stylesLocal = ThemedComposables.ThemeLocal;
+            StaticCompositionLocalKey stylesLocal = ThemedComposables.ThemeLocal;
             d77 titleStyle = ((MaterialThemeValues) composer.k(stylesLocal)).typography.n;
             h67.b("Moonwalk on the Motorway", null, text, 0L, null, l22.d0, null, 0L, null, 0L, 1, false, 1, 0, titleStyle,
                     composer, 1572870, 24960, 110522);

@@ -7,14 +7,14 @@ import java.lang.invoke.VarHandle;
  * both, and ThemedBackdrop provides ThemeLocal.
  */
 public abstract class ThemedComposables {
-    public static final rr6 ThemeLocal;
-    public static final rr6 InspectionModeLocal;
+    public static final StaticCompositionLocalKey ThemeLocal;
+    public static final StaticCompositionLocalKey InspectionModeLocal;
 
     static {
         PropertySet0 InspectionModeLocal$lambda$0 = new PropertySet0((byte) 15);
-        InspectionModeLocal = new rr6(InspectionModeLocal$lambda$0);
+        InspectionModeLocal = new StaticCompositionLocalKey(InspectionModeLocal$lambda$0);
         PropertySet0 ThemeLocal$lambda$1 = new PropertySet0((byte) 16);
-        ThemeLocal = new rr6(ThemeLocal$lambda$1);
+        ThemeLocal = new StaticCompositionLocalKey(ThemeLocal$lambda$1);
     }
 
     /** ThemeLocal (the theme values) and the palette local under the other names the screens read them by. */
@@ -40,13 +40,13 @@ public abstract class ThemedComposables {
         // pattern with bit 0 clear. The body is skipped only when every slot reports unchanged and
         // bit 0 is not forced.
         if ($composer.S(local$changed & 1, (local$changed & 0x2493) != 9362)) {
-            td5 inspectionModeLocal = InspectionModeLocal;
+            CompositionLocalHandle inspectionModeLocal = InspectionModeLocal;
             // With inspection mode already true, nulls are resolved here. Otherwise
             // InspectionModeLocal is provided as true and the same four arguments go to a content
             // lambda.
             if ((Boolean) $composer.k(inspectionModeLocal)) {
                 $composer.c0(1458663246);
-                rr6 themeLocal = ThemeLocal;
+                StaticCompositionLocalKey themeLocal = ThemeLocal;
                 final ds0 shapeValue;
                 // A null argument falls back to the matching field of the current ThemeLocal
                 // value. Both branches open and close a group, so the group structure is the same
@@ -102,7 +102,7 @@ public abstract class ThemedComposables {
                 // Makes sure the captured fields are written before the lambda is handed to the
                 // composer.
                 VarHandle.storeStoreFence();
-                pn9.a(providedInspectionMode, u66.g(1535649272, contentLambda, $composer),
+                CompositionLocalShortcuts.a(providedInspectionMode, u66.g(1535649272, contentLambda, $composer),
                         $composer, 56);
                 $composer.q(false);
             }
@@ -182,7 +182,7 @@ public abstract class ThemedComposables {
             contentLambda.color = color;
             contentLambda.content = content;
             VarHandle.storeStoreFence();
-            pn9.b(casValues, u66.g(-1750539308, contentLambda, $composer), $composer, 48);
+            CompositionLocalShortcuts.b(casValues, u66.g(-1750539308, contentLambda, $composer), $composer, 48);
         }
         else {
             $composer.V();

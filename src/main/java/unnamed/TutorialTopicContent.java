@@ -47,7 +47,7 @@ public final class TutorialTopicContent implements y42 {
         // example 0x10 gives false, while 0x11 or 0x00 give true.
         if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
             // Header: topic icon, type label and summary
-            tu5 headerPolicy = su5.a(bl2.i(14.0F), rowAlignment, composer, 54);
+            tu5 headerPolicy = RowMeasurePolicies.a(bl2.i(14.0F), rowAlignment, composer, 54);
             int headerKeyHash = Long.hashCode(composer.U);
             c45 headerLocals = composer.m();
             t54 modifier = t54.a;
@@ -87,7 +87,7 @@ public final class TutorialTopicContent implements y42 {
             // Any other type, including null, is labelled TROUBLESHOOTING.
             AppFonts.styledText(topicType == SupportKind.TUTORIAL ? "TUTORIAL" : topicType == SupportKind.CONTACT ? "CONTACT" : "TROUBLESHOOTING", 8.0, sessionId, null, null, 0.0, false, false, (Composer) composer, 48, 248);
             String summary = helpEntry.summary;
-            d77 textStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.k;
+            d77 textStyle = ((MaterialThemeValues) composer.k(MaterialThemeLocal.b)).typography.k;
             h67.b(summary, null, xr0.c(awowColors.ink, 0.85F), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             // Two q(true) calls follow the summary, one for each g0() opened for the header row
             // and title column.
@@ -128,7 +128,7 @@ public final class TutorialTopicContent implements y42 {
                 // index goes negative only after more than Integer.MAX_VALUE steps, and that path
                 // ends in a throw.
                 if (index < 0) {
-                    rr0.m();
+                    KotlinListHelpers.m();
                     throw null;
                 }
                 String step = (String) next;
@@ -149,7 +149,7 @@ public final class TutorialTopicContent implements y42 {
                     composer.m0(stepSemantics);
                 }
                 w54 stepRowModifier = n36.b(stepSurface, true, (i42) stepSemantics);
-                tu5 stepRowPolicy = su5.a(bl2.i(12.0F), rowAlignment, composer, 54);
+                tu5 stepRowPolicy = RowMeasurePolicies.a(bl2.i(12.0F), rowAlignment, composer, 54);
                 int stepRowKeyHash = Long.hashCode(composer.U);
                 c45 stepRowLocals = composer.m();
                 w54 stepRowMaterialized = nn9.c(composer, stepRowModifier);
@@ -181,7 +181,7 @@ public final class TutorialTopicContent implements y42 {
                 bc8.d(setModifier, composer, badgeMaterialized);
                 AppFonts.styledText(String.valueOf(number), 11.0, awowColors.ink, null, null, 0.0, false, false, (Composer) composer, 48, 248);
                 composer.q(true);
-                d77 stepStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.j;
+                d77 stepStyle = ((MaterialThemeValues) composer.k(MaterialThemeLocal.b)).typography.j;
                 long ink = awowColors.ink;
                 h67.b(step, new LayoutWeightModifier(1.0F, true), ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, stepStyle, composer, 0, 0, 131064);
                 composer.q(true);
@@ -199,7 +199,7 @@ public final class TutorialTopicContent implements y42 {
                 composer.q(false);
             } else {
                 composer.c0(659705267);
-                d77 noteStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.l;
+                d77 noteStyle = ((MaterialThemeValues) composer.k(MaterialThemeLocal.b)).typography.l;
                 long dim = awowColors.dim;
                 h67.b(note, j09.i(modifier, 4.0F, 0.0F, 2), dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0, 131064);
                 composer.q(false);
@@ -296,7 +296,7 @@ public final class TutorialTopicContent implements y42 {
                         composer.m0(entryClick);
                     }
                     w54 entryModifier = j09.g(mb4.c(entrySurface, false, null, role, (g42) entryClick, 11), 12.0F);
-                    tu5 entryPolicy = su5.a(bl2.i(12.0F), linkAlignment, composer, 54);
+                    tu5 entryPolicy = RowMeasurePolicies.a(bl2.i(12.0F), linkAlignment, composer, 54);
                     int entryKeyHash = Long.hashCode(composer.U);
                     c45 entryLocals = composer.m();
                     w54 entryMaterialized = nn9.c(composer, entryModifier);
@@ -315,7 +315,7 @@ public final class TutorialTopicContent implements y42 {
                     long neon = awowColors.neon;
                     an2.b(entryIcon, null, pi6.m(modifier, 24.0F), neon, composer, 440, 0);
                     String title = helpEntry2.title;
-                    d77 titleStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.k;
+                    d77 titleStyle = ((MaterialThemeValues) composer.k(MaterialThemeLocal.b)).typography.k;
                     l22 titleWeight = l22.c0;
                     long ink = awowColors.ink;
                     h67.b(title, new LayoutWeightModifier(1.0F, true), ink, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131000);
@@ -352,7 +352,7 @@ public final class TutorialTopicContent implements y42 {
                     composer.m0(linkClick);
                 }
                 w54 linkModifier = j09.h(mb4.c(modifier, false, null, linkRole, (g42) linkClick, 11), 4.0F, 4.0F);
-                tu5 linkPolicy = su5.a(bl2.i(6.0F), linkAlignment, composer, 54);
+                tu5 linkPolicy = RowMeasurePolicies.a(bl2.i(6.0F), linkAlignment, composer, 54);
                 int linkKeyHash = Long.hashCode(composer.U);
                 c45 linkLocals = composer.m();
                 w54 linkMaterialized = nn9.c(composer, linkModifier);
@@ -370,7 +370,7 @@ public final class TutorialTopicContent implements y42 {
                 jv4 openIcon = pa9.d(R.drawable.sym_open_in_new, 0, composer);
                 long neon = awowColors.neon;
                 an2.b(openIcon, null, pi6.m(modifier, 16.0F), neon, composer, 440, 0);
-                d77 linkStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.l;
+                d77 linkStyle = ((MaterialThemeValues) composer.k(MaterialThemeLocal.b)).typography.l;
                 l22 linkWeight = l22.d0;
                 // The link text is a fixed English string, not a resource.
                 h67.b("This page on the web", null, awowColors.neon, 0L, null, linkWeight, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 1572870, 0, 131002);

@@ -100,7 +100,7 @@ public final class TvStringProvider implements i42 {
                 // gradient only covers the outer edge.
                 stops[0] = new mv4(Float.valueOf(0.93f), xr0.a(-72057594037927936L));
                 stops[1] = new mv4(Float.valueOf(1.0f), xr0.a(0L));
-                wj1.K0(drawScope, sq0.t(stops), 0L, 0L, 0.0f, null, 62);
+                wj1.K0(drawScope, BrushCompanion.t(stops), 0L, 0L, 0.0f, null, 62);
                 return unitValue;
             case 25:
                 return unitValue;

@@ -33,12 +33,12 @@ public final class ValueTransformer implements i42 {
                     ((Integer) obj).intValue();
                     return 0;
                 case 2:
-                    st2 it = (st2) obj;
+                    BoxedIntSize it = (BoxedIntSize) obj;
                     return PackedValues.of(0L);
                 case 3:
-                    return (st2) obj;
+                    return (BoxedIntSize) obj;
                 case 4:
-                    rb7 size = (rb7) obj;
+                    BoxedSize size = (BoxedSize) obj;
                     long packed = size.a;
                     // The high 32 bits hold the width's float bits and the low 32 bits hold the
                     // height's. For example, packed 0x3F80000040000000 gives width 1.0f and height
@@ -50,13 +50,13 @@ public final class ValueTransformer implements i42 {
                     ni vector = (ni) obj;
                     float x = vector.a;
                     float y = vector.b;
-                    return rb7.a(ArrangementUtils.packFloats(x, y));
+                    return BoxedSize.a(ArrangementUtils.packFloats(x, y));
                 case 6:
-                    st2 it3 = (st2) obj;
-                    return st2.a(0L);
+                    BoxedIntSize it3 = (BoxedIntSize) obj;
+                    return BoxedIntSize.a(0L);
                 case 7:
-                    st2 it4 = (st2) obj;
-                    return st2.a(0L);
+                    BoxedIntSize it4 = (BoxedIntSize) obj;
+                    return BoxedIntSize.a(0L);
                 case 8:
                     PairMatcher syntaxGroup = (PairMatcher) obj;
                     return jp1.g;

@@ -19,7 +19,7 @@ public final class WrapContentAlignment implements w42 {
 
     @Override // unnamed.w42
     public final Object i(Object first, Object second) {
-        long packed = ((st2) first).a;
+        long packed = ((BoxedIntSize) first).a;
         LayoutDirection direction = (LayoutDirection) second;
         switch (this.kind) {
             case 6:

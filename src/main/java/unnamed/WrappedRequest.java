@@ -26,9 +26,9 @@ public final class WrappedRequest extends BodilessLambda implements Function1 {
         if (kind != 6) {
             return super.invoke(request);
         }
-        long packed = ((st2) request).a;
+        long packed = ((BoxedIntSize) request).a;
         int height = (Integer) ((Function1) offset).invoke((int) (packed & 4294967295L));
-        return st2.a(packed & 0xFFFFFFFF00000000L | height & 4294967295L);
+        return BoxedIntSize.a(packed & 0xFFFFFFFF00000000L | height & 4294967295L);
     }
 
     /** The first commit's name for the call of this Function1 (SwitchLambda kind 23's drag test, its font kind's fallback). */

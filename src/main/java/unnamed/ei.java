@@ -5,9 +5,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Compose's AnimatedVisibilityScopeImpl under its short name, as far as the app reads it: a is the target size (an
- * st2, IntSize boxed; zero at first) that the enter/exit measure policy (MaxSizePolicy) writes and AnimatedContent's
+ * BoxedIntSize, IntSize boxed; zero at first) that the enter/exit measure policy (MaxSizePolicy) writes and AnimatedContent's
  * content (JukeboxScreenContent) records for its target state.
  */
 public final class ei implements di {
-    public final MutableState a = SnapshotStateKt.mutableStateOf(st2.a(0L), SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState a = SnapshotStateKt.mutableStateOf(BoxedIntSize.a(0L), SnapshotStateKt.structuralEqualityPolicy());
 }

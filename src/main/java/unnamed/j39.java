@@ -6,6 +6,6 @@ public final class j39 {
     }
 
     public static ve7 a(androidx.compose.runtime.Composer composer) {
-        return ((MaterialThemeValues) composer.consume(((td5) ThemedComposables.localTheme).local)).typography;
+        return ((MaterialThemeValues) composer.consume(((CompositionLocalHandle) ThemedComposables.localTheme).local)).typography;
     }
 }

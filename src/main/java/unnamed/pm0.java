@@ -4,5 +4,5 @@ package unnamed;
 public interface pm0 {
     long i();
 
-    t87 b();
+    MonotonicTimeMark b();
 }

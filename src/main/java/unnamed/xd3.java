@@ -9,7 +9,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import java.lang.invoke.VarHandle;
 
 public final class xd3 extends v54 implements AppSemanticsModifierNode {
-    public td3 m0;
+    public LazyLayoutSemanticsInfo m0;
     public Orientation n0;
     public g42 l0;
     public boolean o0;

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A supplier of a value (get), as Suppliers.memoize wraps it: CachingSupplier, SwitchHandler, MultiModeAdapter. */
-public interface qu6 {
-    Object get();
-}

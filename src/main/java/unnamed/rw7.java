@@ -1,8 +1,0 @@
-package unnamed;
-
-/** One window inset side as LambdaBridge reads it (b(density): its size in px); the host shows no system bars, so 0. */
-public class rw7 {
-    public int b(Density2 density) {
-        return 0;
-    }
-}
