@@ -18,7 +18,7 @@ public class Child {
     public AppSettings connections;
 
     /** Sends a session result to a controller (ResultDispatcher3); not in the first commit. */
-    public static void sendResult(lx3 session, zx3 controller, int sequence, PlaybackResult result) {
+    public static void sendResult(lx3 session, MediaControllerInfo controller, int sequence, PlaybackResult result) {
         throw new IllegalStateException("body not in the first commit");
     }
 
@@ -58,7 +58,7 @@ public class Child {
     }
 
     /** The item index a controller's request means for the player (NodeWrapper2); media3's body is not in the first commit. */
-    public int resolve(zx3 controller, Canvas4 player, int index) {
+    public int resolve(MediaControllerInfo controller, Canvas4 player, int index) {
         throw new IllegalStateException("body not in the first commit");
     }
 }

@@ -18,9 +18,9 @@ public class Context2 extends Scheduler {
     public SessionRef sessionRef;
     public PlaybackSnapshot snapshot;
     public ImmutableList items;
-    public final List<zx3> controllers = new ArrayList<>();
+    public final List<MediaControllerInfo> controllers = new ArrayList<>();
 
-    public void register(zx3 controller) {
+    public void register(MediaControllerInfo controller) {
         controllers.add(controller);
     }
 

@@ -77,7 +77,7 @@ class vo(@JvmField val kind: Byte) : kotlin.jvm.functions.Function2<Any?, Any?, 
             is c4 -> Y!!.X = element
             is WidthModifier -> Z!!.X = element
             is HeightModifier -> a0!!.X = element
-            is xu4 -> b0!!.X = element
+            is GlancePaddingModifier -> b0!!.X = element
             is CornerRadiusModifier -> c0!!.X = element.radius
             is l36 -> e0!!.X = element
             else -> d0!!.X = element

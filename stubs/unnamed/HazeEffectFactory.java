@@ -2,7 +2,7 @@
 // config, the blur style holder and the input scale), whose body the first commit does not show.
 package unnamed;
 
-public final class HazeEffectFactory implements y42 {
+public final class HazeEffectFactory implements ThreeArgFunction {
     public final byte kind;
     public Object first;
     public Object second;

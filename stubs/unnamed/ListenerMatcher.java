@@ -5,7 +5,7 @@
 package unnamed;
 
 public interface ListenerMatcher {
-    boolean matchesFilter(zx3 controller, EventFilter filter);
+    boolean matchesFilter(MediaControllerInfo controller, EventFilter filter);
 
-    boolean matchesKey(zx3 controller, char key);
+    boolean matchesKey(MediaControllerInfo controller, char key);
 }

@@ -16,7 +16,7 @@ abstract class w26 {
     abstract fun n(flag: Boolean)
     abstract fun s(start: Long, end: Long, flag: Boolean, adjustment: x16): Boolean
     abstract fun h(): Any?
-    abstract fun i(): w16?
+    abstract fun i(): AnchoredSelection?
     abstract fun m(): Mapper
     abstract fun p(flag: Boolean)
     abstract fun f(anchor: AnchorInfo): SelectionRange?

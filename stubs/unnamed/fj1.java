@@ -8,7 +8,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class fj1 extends v54 {
+public abstract class fj1 extends BaseModifierNode {
     public Function1 filter;
     public boolean k0;
     public MutableInteractionSource interactionSource;

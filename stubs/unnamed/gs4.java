@@ -13,5 +13,5 @@ public abstract class gs4 {
         this.third = third;
     }
 
-    public abstract void a(ir0 request, uo applier, wl6 writer, xl5 extras, hs4 errorContext);
+    public abstract void a(ir0 request, uo applier, SlotGroupWriter writer, xl5 extras, hs4 errorContext);
 }

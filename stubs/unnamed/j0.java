@@ -6,7 +6,7 @@ package unnamed;
 import androidx.compose.foundation.IndicationNodeFactory;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-public abstract class j0 extends v54 {
+public abstract class j0 extends BaseModifierNode {
     public MutableInteractionSource source;
     public IndicationNodeFactory factory;
     public boolean enabled;

@@ -9,21 +9,21 @@ public class lx3 {
     public au5 e;
 
     /** The stub's check of a controller before a task (MultiModeAdapter's default task); not in the first commit. */
-    public void F(zx3 controller) {
+    public void F(MediaControllerInfo controller) {
         throw new IllegalStateException("body not in the first commit");
     }
 
     /** The stub's task for a controller (MultiModeAdapter kind 2); not in the first commit. */
-    public Object u(zx3 controller) {
+    public Object u(MediaControllerInfo controller) {
         throw new IllegalStateException("body not in the first commit");
     }
 
-    public Object y(zx3 controller) {
+    public Object y(MediaControllerInfo controller) {
         throw new IllegalStateException("body not in the first commit");
     }
 
     /** ResultDispatcher3's session call for a controller (a string argument, its index and options); not in the first commit. */
-    public Object run(zx3 controller, String argument, int index, PlaybackOptions2 options) {
+    public Object run(MediaControllerInfo controller, String argument, int index, PlaybackOptions2 options) {
         throw new IllegalStateException("body not in the first commit");
     }
 }

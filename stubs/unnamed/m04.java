@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface m04 {
-    void applyLayout(Canvas4 player, zx3 controller);
+    void applyLayout(Canvas4 player, MediaControllerInfo controller);
 }

@@ -9,5 +9,5 @@ package unnamed;
 public interface p04 {
     void f(Object listener, IntFlagSet flags);
 
-    Object k(lx3 stub, zx3 controller, int index);
+    Object k(lx3 stub, MediaControllerInfo controller, int index);
 }

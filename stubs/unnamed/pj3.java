@@ -3,7 +3,7 @@ package unnamed;
 
 public interface pj3 {
     /** SwitchHandler's overrides no listed interface declares (R7: declared here, its first): the listener call with a list and the callback result. */
-    default void b(x75 listener, zx3 controller, java.util.List list) {
+    default void b(x75 listener, MediaControllerInfo controller, java.util.List list) {
         throw new IllegalStateException("body not in the first commit");
     }
 

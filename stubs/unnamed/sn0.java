@@ -5,7 +5,7 @@ package unnamed;
  * change list, b runs its changes (applier, writer, remember manager, error context): not in the first commit.
  */
 public final class sn0 {
-    public void b(uo applier, wl6 writer, xl5 extras, ke0 errorContext) {
+    public void b(uo applier, SlotGroupWriter writer, xl5 extras, ke0 errorContext) {
         throw new IllegalStateException("body not in the first commit");
     }
 }

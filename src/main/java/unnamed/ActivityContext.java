@@ -21,7 +21,7 @@ public abstract class ActivityContext extends Activity implements ResultProvider
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private int launcherCount;
 
-    public final yu0 resultRegistry = new yu0() {
+    public final ActivityResultRegistryImpl resultRegistry = new ActivityResultRegistryImpl() {
         @Override
         public void b(int requestCode, ActivityResultParser contract, Object input) {
             if (contract.kind == 1) {

@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 public final class ActivityResultLauncherImpl extends i89 {
 
     public final byte type;
-    public yu0 registry;
+    public ActivityResultRegistryImpl registry;
     public String key;
     public ActivityResultParser contract;
 
@@ -22,7 +22,7 @@ public final class ActivityResultLauncherImpl extends i89 {
     public final void h(Object obj) {
         switch (this.type) {
             case 0:
-                yu0 resultRegistry = this.registry;
+                ActivityResultRegistryImpl resultRegistry = this.registry;
                 LinkedHashMap linkedHashMap = resultRegistry.b;
                 ArrayList arrayList = resultRegistry.d;
                 String str = this.key;
@@ -47,7 +47,7 @@ public final class ActivityResultLauncherImpl extends i89 {
                     break;
                 }
             default:
-                yu0 resultRegistry2 = this.registry;
+                ActivityResultRegistryImpl resultRegistry2 = this.registry;
                 LinkedHashMap linkedHashMap2 = resultRegistry2.b;
                 ArrayList arrayList2 = resultRegistry2.d;
                 String str2 = this.key;

@@ -625,7 +625,7 @@ class AppHelpers : mj0, Transformer2, s11, sr5, nx1, a70, hv0, vd5 {
                 wrapped = null
             } else {
                 composer.c0(1927010205)
-                val holder = z40(9.toByte())
+                val holder = CapturedSlotContent(9.toByte())
                 holder.Y = optionalContent
                 wrapped = u66.g(-1819131923, holder, composer)
                 composer.q(false)

@@ -9,7 +9,7 @@ public final class ApplyChangeListOperation extends gs4 {
     public static final ApplyChangeListOperation c = new ApplyChangeListOperation(0, 2, 1);
 
     @Override
-    public final void a(ir0 request, uo valueSlot, wl6 sink, xl5 extras, hs4 paneEventSubscriber) {
+    public final void a(ir0 request, uo valueSlot, SlotGroupWriter sink, xl5 extras, hs4 paneEventSubscriber) {
         pt2 grantSetReaderFactoryCodec = (pt2) request.f(1);
         int depth = grantSetReaderFactoryCodec != null ? grantSetReaderFactoryCodec.a : 0;
         sn0 reader = (sn0) request.f(0);

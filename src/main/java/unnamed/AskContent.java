@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The mic ask panel's card content (kind 2); its body is not in the first commit.
  */
-public final class AskContent implements y42 {
+public final class AskContent implements ThreeArgFunction {
     public final byte kind;
     public AwowColors colors;
     public boolean claimed;

@@ -4,7 +4,7 @@ package unnamed;
  * The mic offer banner card's content: kind (offer or lost), round, colors, dismissed round holder, round id,
  * view model and accent. Its body is not in the first commit.
  */
-public final class BannerContent implements y42 {
+public final class BannerContent implements ThreeArgFunction {
     public MicOfferKind kind;
     public RoundState round;
     public AwowColors colors;

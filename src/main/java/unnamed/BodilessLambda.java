@@ -3,7 +3,7 @@ package unnamed;
 /**
  * What the app's lambdas whose bodies are not in the first commit share: their kind (-1 where they have none) and the
  * calls their users make through the function types each one declares (Kotlin's Function0 to Function4, Callback and
- * Content's value, g42's a, i42's c, w42's i, y42's g, Runnable's run, PointerInputEventHandler's invoke). Every call
+ * Content's value, g42's a, i42's c, w42's i, ThreeArgFunction's g, Runnable's run, PointerInputEventHandler's invoke). Every call
  * throws.
  */
 public abstract class BodilessLambda {

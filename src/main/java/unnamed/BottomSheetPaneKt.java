@@ -98,7 +98,7 @@ public abstract class BottomSheetPaneKt {
                             | composer.i(progress));
             Object settleValue = composer.P();
             if (settleInvalid || settleValue == empty) {
-                v5 settle = new v5((byte) 1);
+                SheetSettleToDismissLambda settle = new SheetSettleToDismissLambda((byte) 1);
                 settleValue = settle;
                 settle.a0 = sheetState;
                 settle.Y = scope;
@@ -233,7 +233,7 @@ public abstract class BottomSheetPaneKt {
             Object empty = ow0.a;
             // Rebuilt only when sheetState changes, because confirm holds a reference to it.
             if (stateChanged || confirmValue == empty) {
-                z20 confirm = new z20((byte) 0);
+                BottomSheetStateLambda confirm = new BottomSheetStateLambda((byte) 0);
                 confirmValue = confirm;
                 confirm.Y = sheetState;
                 VarHandle.storeStoreFence();
@@ -341,7 +341,7 @@ public abstract class BottomSheetPaneKt {
             VarHandle.storeStoreFence();
             w54 scaled = bv8.c(withSemantics, backScale);
             // Also rebuilt on every pass.
-            z20 offset = new z20((byte) 1);
+            BottomSheetStateLambda offset = new BottomSheetStateLambda((byte) 1);
             offset.Y = sheetState;
             VarHandle.storeStoreFence();
             w54 surfaceModifier = bv8.c(scaled, offset);

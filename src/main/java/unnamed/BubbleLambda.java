@@ -4,7 +4,7 @@ package unnamed;
  * A lambda class made with a kind byte (ShellUi kind 2); each use fills the captures it names. The kinds' bodies are not in
  * the first commit; kind 2 (the pill's tab row) is written in PillTabs.
  */
-public final class BubbleLambda implements y42 {
+public final class BubbleLambda implements ThreeArgFunction {
     public final byte kind;
     public Object bubble;
     public Object onSelect;

@@ -4,7 +4,7 @@ package unnamed;
  * Button label contents of the mic panels (kind 13 the tips' dismiss label, 14 the open-settings label), with the
  * colors; their bodies are not in the first commit.
  */
-public final class ButtonLabelContent implements y42 {
+public final class ButtonLabelContent implements ThreeArgFunction {
     public final byte kind;
     public AwowColors colors;
 

@@ -6,7 +6,7 @@ package unnamed;
  * commit takes these captures: written from them, the way's icon, then its name with its tick (on while checked is
  * true; false and not yet known, null, leave it off), what it is and, under it, its detail.
  */
-public final class ButtonLambda implements y42 {
+public final class ButtonLambda implements ThreeArgFunction {
     public final byte kind;
     public String title;
     public int icon;

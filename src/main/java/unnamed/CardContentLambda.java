@@ -6,7 +6,7 @@ package unnamed;
  * captures: 21 the party-unavailable notice, 22 the scan page's PIN card. The look screens' bodies are not in the
  * first commit.
  */
-public final class CardContentLambda implements y42 {
+public final class CardContentLambda implements ThreeArgFunction {
     public final byte kind;
     public Object second;
     public Object first;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The updates card content (kind 1): update, action, content, colors; its body is not in the first commit.
  */
-public final class CardUpdatesLambda implements y42 {
+public final class CardUpdatesLambda implements ThreeArgFunction {
     public final byte kind;
     public UpdateState update;
     public kotlin.jvm.functions.Function2 action;

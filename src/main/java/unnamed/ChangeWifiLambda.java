@@ -4,7 +4,7 @@ package unnamed;
  * The Wi-Fi change screen's content lambda (kind 5): device wording and colors: what each way takes
  * (OnboardingFlow.changeWifiNote).
  */
-public final class ChangeWifiLambda implements y42 {
+public final class ChangeWifiLambda implements ThreeArgFunction {
     public final byte kind;
     public String deviceKind;
     public AwowColors colors;

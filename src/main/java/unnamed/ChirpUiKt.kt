@@ -45,7 +45,7 @@ fun ChirpPanel(
 }
 
 /** Gives the scope object stored in each anchored group of [writer] to [owner]. */
-fun setScopeOwners(writer: wl6, anchors: List<w52>, owner: dx0) {
+fun setScopeOwners(writer: SlotGroupWriter, anchors: List<w52>, owner: dx0) {
     if (!anchors.isEmpty()) {
         val size = anchors.size
         for (i in 0 until size) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A choice chip's label content (kind 0): label, selected, colors; its body is not in the first commit.
  */
-public final class ChoiceLabelLambda implements y42 {
+public final class ChoiceLabelLambda implements ThreeArgFunction {
     public final byte kind;
     public String label;
     public boolean selected;

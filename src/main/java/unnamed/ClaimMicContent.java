@@ -4,7 +4,7 @@ package unnamed;
  * The claim-mic card's content (kind 0): next action, player, owner label, device wording, party, colors and the
  * party and mic state holders. Its body is not in the first commit.
  */
-public final class ClaimMicContent implements y42 {
+public final class ClaimMicContent implements ThreeArgFunction {
     public final byte kind;
     public String nextAction;
     public PlayerInfo player;

@@ -38,15 +38,15 @@ object z64 {
     @JvmField val a: ProvidableCompositionLocal<Boolean> = LocalFlag.LOCAL
 
     /** The theme's motion scheme spec for [token]. */
-    @JvmStatic fun <T> a(token: up6, composer: Composer): FiniteAnimationSpec<T> = composer.composeValue {
+    @JvmStatic fun <T> a(token: MotionSchemeToken, composer: Composer): FiniteAnimationSpec<T> = composer.composeValue {
         val scheme = MaterialTheme.motionScheme
         when (token) {
-            up6.a -> scheme.defaultSpatialSpec<T>()
-            up6.b -> scheme.fastSpatialSpec<T>()
-            up6.c -> scheme.slowSpatialSpec<T>()
-            up6.d -> scheme.defaultEffectsSpec<T>()
-            up6.e -> scheme.fastEffectsSpec<T>()
-            up6.f -> scheme.slowEffectsSpec<T>()
+            MotionSchemeToken.a -> scheme.defaultSpatialSpec<T>()
+            MotionSchemeToken.b -> scheme.fastSpatialSpec<T>()
+            MotionSchemeToken.c -> scheme.slowSpatialSpec<T>()
+            MotionSchemeToken.d -> scheme.defaultEffectsSpec<T>()
+            MotionSchemeToken.e -> scheme.fastEffectsSpec<T>()
+            MotionSchemeToken.f -> scheme.slowEffectsSpec<T>()
         }
     }
 }

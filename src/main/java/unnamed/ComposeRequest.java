@@ -4,7 +4,7 @@ package unnamed;
  * A lambda class made with a kind byte (SetupScreens kinds 27, 28, 29); each use fills the captures it names. The kinds' bodies are not in
  * the first commit.
  */
-public final class ComposeRequest implements y42 {
+public final class ComposeRequest implements ThreeArgFunction {
     public final byte kind;
     public Object primary;
     public Object secondary;

@@ -31,7 +31,7 @@ object ComposeStateCalls {
      * Material 3's motion scheme spec for a motion token (the compiled MotionSchemeKeyTokens value: 0
      * default, 1 fast, 2 slow spatial; 3 default, 4 fast, 5 slow effects): z64.a's lookup for that token.
      */
-    @JvmStatic fun motionSpec(token: Int, composer: Composer): FiniteAnimationSpec<Any?> = z64.a(up6.values()[token], composer)
+    @JvmStatic fun motionSpec(token: Int, composer: Composer): FiniteAnimationSpec<Any?> = z64.a(MotionSchemeToken.values()[token], composer)
 }
 
 /** The animated colour StatusScreens reads: a State whose value is the ColorFactory box. */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A confirm button's label content (kind 0): enabled and colors; its body is not in the first commit.
  */
-public final class ConfirmLabel implements y42 {
+public final class ConfirmLabel implements ThreeArgFunction {
     public final byte kind;
     public boolean enabled;
     public AppColors colors;

@@ -20,7 +20,7 @@ import androidx.compose.ui.graphics.Color
 object g01 {
     @JvmStatic
     fun c(
-        label: String, enabled: Boolean, colors: ContextMenuColors, modifier: Modifier?, leadingIcon: y42?,
+        label: String, enabled: Boolean, colors: ContextMenuColors, modifier: Modifier?, leadingIcon: ThreeArgFunction?,
         onClick: g42, composer: Composer, changed: Int,
     ) = composer.compose {
         ContextMenuItem(

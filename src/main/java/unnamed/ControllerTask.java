@@ -7,5 +7,5 @@ import android.os.RemoteException;
  * DispatchTask3); a RemoteException from it is logged by the caller.
  */
 public interface ControllerTask {
-    void onResult(zx3 controllerInfo) throws RemoteException;
+    void onResult(MediaControllerInfo controllerInfo) throws RemoteException;
 }

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * The kind byte picks the body. invoke builds a fresh instance through s and runs it at once.
  */
-public final class CoroutineLambda2 extends xz6 implements Invocable2 {
+public final class CoroutineLambda2 extends SuspendLambdaShim implements Invocable2 {
     public final byte kind;
 
     public CoroutineLambda2(int v, Continuation source, byte kind) {

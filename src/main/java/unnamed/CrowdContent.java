@@ -5,7 +5,7 @@ package unnamed;
  * the captures it names. Kind 1 is the stage's crowd card: how many are in the room, its cheers and lighters, and this
  * phone's two reactions, a cheer (PlayerAction 2) and its lighter raised or lowered (PlayerAction 3).
  */
-public final class CrowdContent implements y42 {
+public final class CrowdContent implements ThreeArgFunction {
     public final byte kind;
     public Object first;
     public Object second;

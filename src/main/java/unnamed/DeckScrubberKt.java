@@ -48,7 +48,7 @@ public abstract class DeckScrubberKt {
             }
             clock = (g42) rememberedClock;
             Playhead head = playheadView.head;
-            br6 lifecycleState = vt9.b(((androidx.lifecycle.LifecycleOwner) composer.k(HostKeys.localOwner)).getLifecycle().getCurrentStateFlow(), composer);
+            br6 lifecycleState = CollectAsStateShim.b(((androidx.lifecycle.LifecycleOwner) composer.k(HostKeys.localOwner)).getLifecycle().getCurrentStateFlow(), composer);
             Object rememberedTime = composer.P();
             if (rememberedTime == empty) {
                 // The start time is sampled once, when timeState is first created. Later passes
@@ -224,12 +224,12 @@ public abstract class DeckScrubberKt {
                     : ((Number) positionState.getValue()).intValue() * 1000);
             // The stroke is 6 when seeking is not possible, 8 while scrubbing and 4 otherwise.
             float strokeTarget = !seekable ? 6.0F : scrubbing ? 8.0F : 4.0F;
-            up6 sizeSpec = up6.d;
+            MotionSchemeToken sizeSpec = MotionSchemeToken.d;
             androidx.compose.runtime.State stroke = dh.a(strokeTarget, z64.a(sizeSpec, composer), "scrub.stroke", composer, 384, 8);
             // The wave shows only while playing, seekable and without reduced motion. The
             // amplitude below targets 1 under exactly the same condition.
             int waveVisible = (playing && seekable && !reduceMotion ? 1.0F : 0.0F) > 0.0F ? 1 : 0;
-            androidx.compose.runtime.State amplitude = dh.b(!playing || !seekable || reduceMotion ? 0.0F : 1.0F, z64.a(up6.c, composer),
+            androidx.compose.runtime.State amplitude = dh.b(!playing || !seekable || reduceMotion ? 0.0F : 1.0F, z64.a(MotionSchemeToken.c, composer),
                     "scrub.amp", composer, 3072, 20);
             float thumbTarget = scrubbing ? 20.0F : 14.0F;
             androidx.compose.runtime.State thumb = dh.a(thumbTarget, z64.a(sizeSpec, composer), "scrub.thumb", composer, 384, 8);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A dialog's dismiss button content (kind 3) with onDismiss; its body is not in the first commit.
  */
-public final class DismissButton implements y42 {
+public final class DismissButton implements ThreeArgFunction {
     public final byte kind;
     public Content first;
 

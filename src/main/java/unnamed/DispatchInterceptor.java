@@ -16,7 +16,7 @@ public final class DispatchInterceptor implements Task2 {
     }
 
     @Override
-    public final Object intercept(Context2 context2, zx3 controllerInfo, int i) {
+    public final Object intercept(Context2 context2, MediaControllerInfo controllerInfo, int i) {
         switch (this.mode) {
             case 0:
                 ResultDispatcher2 payloadDispatcher = new ResultDispatcher2((byte) 1);

@@ -7,7 +7,7 @@ internal class DispatchLambda2(
     private val this_listDiff: Repository2,
     completion: Continuation<Any?>?,
     private val `$newIndex`: Byte,
-) : xz6(2, completion), (Any?, Any?) -> Any? {
+) : SuspendLambdaShim(2, completion), (Any?, Any?) -> Any? {
     private var label: Int = 0
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each call builds a fresh instance, so the label state machine always starts at zero.

@@ -16,7 +16,7 @@ public final class Dispatcher {
     }
 
     /** Hands a session task on to the next one with its result dispatcher (DispatchInterceptor, media3's task chain); not in the first commit. */
-    public static Object dispatchNext(Context2 receiver, zx3 controller, int sequence, Task2 next, Object resultDispatcher) {
+    public static Object dispatchNext(Context2 receiver, MediaControllerInfo controller, int sequence, Task2 next, Object resultDispatcher) {
         throw new IllegalStateException("body not in the first commit");
     }
 }

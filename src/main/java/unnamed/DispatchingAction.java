@@ -250,7 +250,7 @@ public final class DispatchingAction implements i42 {
                 runner.accept(responseData);
                 return unitValue;
             case 19:
-                wk4.OffsetNode offsetNode = (wk4.OffsetNode) this.first;
+                OffsetDpElement.OffsetNode offsetNode = (OffsetDpElement.OffsetNode) this.first;
                 MeasuredLayout measuredLayout2 = (MeasuredLayout) this.second;
                 BaseLayout placementScope2 = (BaseLayout) obj;
                 boolean z2 = offsetNode.rtlAware;
@@ -373,7 +373,7 @@ public final class DispatchingAction implements i42 {
                 }
                 return unitValue;
             case 25:
-                wk4.OffsetNode absoluteOffsetNode = (wk4.OffsetNode) this.first;
+                OffsetDpElement.OffsetNode absoluteOffsetNode = (OffsetDpElement.OffsetNode) this.first;
                 MeasuredLayout measuredLayout3 = (MeasuredLayout) this.second;
                 BaseLayout placementScope3 = (BaseLayout) obj;
                 boolean z3 = absoluteOffsetNode.rtlAware;

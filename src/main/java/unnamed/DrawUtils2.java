@@ -187,7 +187,7 @@ public abstract class DrawUtils2 {
          }
 
          TaskCompletionSource completion = new TaskCompletionSource();
-         xd5 initializer = new xd5();
+         NotificationDelegateInitializer initializer = new NotificationDelegateInitializer();
          initializer.X = context;
          initializer.Y = enableDelegate;
          initializer.Z = completion;

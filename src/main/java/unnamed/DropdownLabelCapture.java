@@ -6,7 +6,7 @@ import java.util.List;
  * The look dropdown's anchor content (kind 5): the options, the label and the colors; its body is not in the first
  * commit.
  */
-public final class DropdownLabelCapture implements y42 {
+public final class DropdownLabelCapture implements ThreeArgFunction {
     public final byte kind;
     public List captured1;
     public String captured2;

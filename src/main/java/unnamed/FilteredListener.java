@@ -14,7 +14,7 @@ public final class FilteredListener implements ControllerTask {
     public ControllerTask listener;
 
     @Override
-    public final void onResult(zx3 controllerInfo) {
+    public final void onResult(MediaControllerInfo controllerInfo) {
         ListenerRegistry3 listenerRegistry3 = this.this$0;
         EventFilter eventFilter = this.filter;
         char c = this.key;

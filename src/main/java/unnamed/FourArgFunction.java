@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface FourArgFunction extends x42 {
+public interface FourArgFunction extends ScopedComposableFunction {
     /**
      * Arguments and result are untyped, so each implementation casts them itself.
      */

@@ -462,7 +462,7 @@ public abstract class GameScreensKt {
         // game, 6 means game off and 8 means a normal end.
         withRestart: {
             if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
-                br6 ui = vt9.b(state.uiState, $composer);
+                br6 ui = CollectAsStateShim.b(state.uiState, $composer);
                 KGame game = ((PartyUi) ui.getValue()).state.game;
                 // Without a game, or with the game turned off, the card is not drawn at all.
                 if (game == null) {
@@ -544,7 +544,7 @@ public abstract class GameScreensKt {
             $dirty = $changed;
         }
         if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
-            KGame game = ((PartyUi) vt9.b(state.uiState, $composer).getValue()).state.game;
+            KGame game = ((PartyUi) CollectAsStateShim.b(state.uiState, $composer).getValue()).state.game;
             if (game == null) {
                 sj5 scope = $composer.u();
                 if (scope != null) {
@@ -690,7 +690,7 @@ public abstract class GameScreensKt {
             if (modifierDefault != 0) {
                 usedModifier = base;
             }
-            br6 ui = vt9.b(state.uiState, $composer);
+            br6 ui = CollectAsStateShim.b(state.uiState, $composer);
             String songTitle = state.nextSongTitle();
             // With no next song, nothing is drawn and the same arguments are recorded with tag 0.
             // Tag 1 covers the no-game case instead, and tag 2 covers the normal end.
@@ -821,7 +821,7 @@ public abstract class GameScreensKt {
             $dirty = $changed;
         }
         if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
-            br6 ui = vt9.b(state.uiState, $composer);
+            br6 ui = CollectAsStateShim.b(state.uiState, $composer);
             AwowColors colors = (AwowColors) $composer.k(AwowTheme.LocalColors);
             KGame game = ((PartyUi) ui.getValue()).state.game;
             boolean on;
@@ -1088,7 +1088,7 @@ public abstract class GameScreensKt {
             $dirty |= $composer.i(onDismiss) ? 32 : 16;
         }
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
-            br6 ui = vt9.b(state.uiState, $composer);
+            br6 ui = CollectAsStateShim.b(state.uiState, $composer);
             KGame game = ((PartyUi) ui.getValue()).state.game;
             if (game == null) {
                 // A game with the default values, used until the room has one.
@@ -1261,7 +1261,7 @@ public abstract class GameScreensKt {
                 steps = KotlinListHelpers.h(new String[]{"Style", "Twists", "Rounds"});
             }
             int lastStep = steps.size() - 1;
-            ua4 ui = vt9.b(state.uiState, $composer);
+            ua4 ui = CollectAsStateShim.b(state.uiState, $composer);
             SheetState sheetState = ModalSheet.rememberSheetState(true, null, $composer, 2);
             w54 sheetModifier = SheetModifiers.dismissible($dirty & 0x70 | 6, onDismiss, $composer, g59.b(t54.a, "game.setup"));
             SetupSheetContent content = new SetupSheetContent();
@@ -1408,7 +1408,7 @@ public abstract class GameScreensKt {
             }
             int songId = judging.id;
             AwowColors colors = (AwowColors) $composer.k(AwowTheme.LocalColors);
-            br6 ui = vt9.b(state.uiState, $composer);
+            br6 ui = CollectAsStateShim.b(state.uiState, $composer);
             Object remembered = $composer.P();
             Object empty = ow0.a;
             MutableIntState ticks = (MutableIntState) (remembered == empty ? IntStates.remember(0, $composer) : remembered);

@@ -4,7 +4,7 @@ package unnamed;
  * A lambda class made with a kind byte (SetupScreens kind 1); each use fills the captures it names. The kinds' bodies are not in
  * the first commit; kind 1 is written from its captures.
  */
-public final class GuestFindActions implements y42 {
+public final class GuestFindActions implements ThreeArgFunction {
     public final byte kind;
     public Object found;
     public Object scope;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The updates hero content: update, seconds, scope, tracker, player, compact, colors; its body is not in the first
  * commit.
  */
-public final class HeroUpdatesLambda implements y42 {
+public final class HeroUpdatesLambda implements ThreeArgFunction {
     public UpdateState update;
     public double seconds;
     public CoroutineScope source;

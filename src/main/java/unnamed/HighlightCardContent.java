@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The set-up highlight card's content (kind 6); its body is not in the first commit.
  */
-public final class HighlightCardContent implements y42 {
+public final class HighlightCardContent implements ThreeArgFunction {
     public final byte kind;
     public AwowColors colors;
     public Object candidate;

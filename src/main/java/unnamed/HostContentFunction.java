@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A host's content (kind 2): the content lambda and the node host; its body is not in the first commit.
  */
-public final class HostContentFunction implements y42 {
+public final class HostContentFunction implements ThreeArgFunction {
     public final byte kind;
     public ContentLambda content;
     public ComposeNodeHost host;

@@ -4,7 +4,7 @@ package unnamed;
  * A lambda class made with a kind byte (SetupScreens kinds 4, 5); each use fills the captures it names. The kinds' bodies are not in
  * the first commit.
  */
-public final class HotspotStepLambda implements y42 {
+public final class HotspotStepLambda implements ThreeArgFunction {
     public final byte kind;
     public Object environment;
     public Object joining;

@@ -74,7 +74,7 @@ public final class HouseMicLambda implements w42 {
                     // The fill target is 0.9 for the selected chip and 0.1 for the rest. Its
                     // current value goes to xr0.c together with accent (when selected) or content
                     // (when not).
-                    final RuntimeState fill2 = dh.b(selected ? 0.9f : 0.1f, z64.a(up6.c, composer), "source.fill", composer, 3072, 20);
+                    final RuntimeState fill2 = dh.b(selected ? 0.9f : 0.1f, z64.a(MotionSchemeToken.c, composer), "source.fill", composer, 3072, 20);
                     t54 base = t54.a;
                     w54 surfaceMod = wu2.c(vj9.k(pi6.i(styleType.apply(base, interactionSource), 48.0f, 0.0f, 2), lu5.a),
                             xr0.c(selected ? colors.accent : amber, ((Number) fill2.getValue()).floatValue()), g29.a);

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The Wi-Fi set-up "how" content lambda (kind 5): device wording, scope, view model: the change step's ways, the first
  * commit's JukeboxSetupContent3 kind 5 (from this device, on the jukebox), and why the first did not start, if so.
  */
-public final class HowLambda implements y42 {
+public final class HowLambda implements ThreeArgFunction {
     public final byte kind;
     public String deviceKind;
     public CoroutineScope scope;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * from its captures, it is a pressable key (RemoteControlKt.pressableKey, bordered in the accent while pressed) showing
  * the icon at that size in the ink colour.
  */
-public final class IconKeyContent implements y42 {
+public final class IconKeyContent implements ThreeArgFunction {
     public Object colors;
     public Object icon;
     public Object reduceMotion;

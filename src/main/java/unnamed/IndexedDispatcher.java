@@ -43,7 +43,7 @@ public final class IndexedDispatcher
     }
 
     @Override
-    public Object open(Context2 receiver, zx3 arg0, int arg1) {
+    public Object open(Context2 receiver, MediaControllerInfo arg0, int arg1) {
         int cursor = this.index;
         Context2 ctx = receiver;
         ctx.register(arg0);

@@ -5,7 +5,7 @@ package unnamed;
  * chips, PartyJoinCards.playerChips); each use fills the captures it names. Other kinds' bodies are not in
  * the first commit.
  */
-public final class ItemListContent implements y42 {
+public final class ItemListContent implements ThreeArgFunction {
     public final byte kind;
     public Object first;
     public Object second;

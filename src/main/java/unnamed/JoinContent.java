@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The hotspot join content (kind 3): hotspot controller, network name, view model; its body is not in the first commit.
  */
-public final class JoinContent implements y42 {
+public final class JoinContent implements ThreeArgFunction {
     public final byte kind;
     public Object first;
     public OnboardingViewModel third;

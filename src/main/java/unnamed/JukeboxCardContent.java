@@ -7,7 +7,7 @@ import dev.valrerel.awow.jukebox.R;
  * play/pause icon, 2 and 3 the copy-report row, 4 the pairing prompt and 5 the alternate pairing
  * hint. Any other value gives the play text. connected swaps the icon and the label in each.
  */
-public final class JukeboxCardContent implements y42 {
+public final class JukeboxCardContent implements ThreeArgFunction {
     public boolean connected;
     public final byte kind;
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 private fun noBody(kind: Int): Nothing = throw IllegalStateException("kind $kind: body not in the first commit")
 
 /** Kind 21: the build card's content (colours, state); kind 22: ShowDiagnosticsCard's restart (controller, onAction). */
-class BuildCardLambdas(val kind: Int) : Invocable2, y42 {
+class BuildCardLambdas(val kind: Int) : Invocable2, ThreeArgFunction {
     var first: Any? = null
     var second: Any? = null
 
@@ -87,7 +87,7 @@ class ExpandRotation(val kind: Int) : i42 {
 }
 
 /** Kind 6: the YouTube card's content (index, colours, onOpen). */
-class IndexedContentLambdas(val kind: Int) : Invocable2, y42 {
+class IndexedContentLambdas(val kind: Int) : Invocable2, ThreeArgFunction {
     var first: Any? = null
     var second: Any? = null
     var third: Any? = null
@@ -133,7 +133,7 @@ class ActionRowRestart(val kind: Int) : Invocable2 {
  * JukeboxScreenHost (controller, modifier, sharedScope, animatedScope, events) (the host's main content is LambdaNode
  * kind 3).
  */
-class ScreenLambdas(val kind: Int) : Invocable2, y42 {
+class ScreenLambdas(val kind: Int) : Invocable2, ThreeArgFunction {
     var first: Any? = null
     var second: Any? = null
     var third: Any? = null
@@ -236,7 +236,7 @@ class YoutubeRestart(val kind: Int) : Invocable2 {
  * JukeboxComposables kind 6: the dialog closes, the card shows it sending while the controller asks the jukebox, then
  * its note says what came of it.
  */
-class DiagnosticsConfirmButton(val kind: Int) : Invocable2, y42 {
+class DiagnosticsConfirmButton(val kind: Int) : Invocable2, ThreeArgFunction {
     var first: Any? = null
     var second: Any? = null
     var third: Any? = null
@@ -285,7 +285,7 @@ class DiagnosticsConfirmButton(val kind: Int) : Invocable2, y42 {
 }
 
 /** The diagnostics dialog's dismiss button (pending, colours): Cancel clears the pending action. */
-class DiagnosticsDismissButton(val kind: Int) : Invocable2, y42 {
+class DiagnosticsDismissButton(val kind: Int) : Invocable2, ThreeArgFunction {
     var first: Any? = null
     var second: Any? = null
 
@@ -310,7 +310,7 @@ class DiagnosticsDismissButton(val kind: Int) : Invocable2, y42 {
 }
 
 /** The Wi-Fi first-time card's content. */
-class FirstTimeContent(val kind: Int) : Invocable2, y42 {
+class FirstTimeContent(val kind: Int) : Invocable2, ThreeArgFunction {
     var first: Any? = null
     var second: Any? = null
     var third: Any? = null
@@ -326,7 +326,7 @@ class FirstTimeContent(val kind: Int) : Invocable2, y42 {
 }
 
 /** The permission dialog's confirm button (launcher, dialogOpen). */
-class PermissionConfirm(val kind: Int) : Invocable2, y42 {
+class PermissionConfirm(val kind: Int) : Invocable2, ThreeArgFunction {
     var first: Any? = null
     var second: Any? = null
 
@@ -336,7 +336,7 @@ class PermissionConfirm(val kind: Int) : Invocable2, y42 {
 }
 
 /** The permission dialog's dismiss button (dialogOpen). */
-class DismissButtonContent(val kind: Int) : Invocable2, y42 {
+class DismissButtonContent(val kind: Int) : Invocable2, ThreeArgFunction {
     var first: Any? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? = noBody(kind)
@@ -372,7 +372,7 @@ class SessionCallbacks(val kind: Int) : g42 {
  * page the look screen (JukeboxScreens2.showLookScreen: the controller, the app's backdrop settings, and a back that
  * goes to the main page again).
  */
-class ScreenOverlay(val kind: Int) : Invocable2, y42 {
+class ScreenOverlay(val kind: Int) : Invocable2, ThreeArgFunction {
     var first: Any? = null
     var second: Any? = null
     var third: Any? = null
@@ -426,7 +426,7 @@ private fun WifiModeWords(mode: WifiModeController) {
  * Kind 21: the Wi-Fi card's content (modeState, wifiMode, sheetOpen): the jukebox's Wi-Fi as its mode reports it (its
  * words), and "More about the jukebox's Wi-Fi", which opens the card's sheet.
  */
-class WifiCardContent(val kind: Int) : Invocable2, y42 {
+class WifiCardContent(val kind: Int) : Invocable2, ThreeArgFunction {
     var first: Any? = null
     var second: Any? = null
     var third: Any? = null
@@ -460,7 +460,7 @@ class WifiCardContent(val kind: Int) : Invocable2, y42 {
  * the root's set-up model opens the onboarding on the active jukebox's Wi-Fi (its onboardingWifi, the jukebox's id),
  * whose Wi-Fi check keeps it there or moves it to another network.
  */
-class WifiSheetContent(val kind: Int) : Invocable2, y42 {
+class WifiSheetContent(val kind: Int) : Invocable2, ThreeArgFunction {
     var first: Any? = null
     var second: Any? = null
 
@@ -503,7 +503,7 @@ class WifiSheetContent(val kind: Int) : Invocable2, y42 {
 }
 
 /** Kind 3: the look card's content (selected, enabled, name, onPick, look). */
-class LookContent(val kind: Int) : Invocable2, y42 {
+class LookContent(val kind: Int) : Invocable2, ThreeArgFunction {
     var first: Any? = null
     var second: Any? = null
     var third: Any? = null
@@ -583,7 +583,7 @@ object FirstTimeSingletons {
  * remote card and the look card. What the other captures show (the outage and removed banners, the share controls, the
  * queue, the library, the dialog and the link sheet's opener) is not written here.
  */
-class JukeboxScreenBodyContent : y42 {
+class JukeboxScreenBodyContent : ThreeArgFunction {
     var animatedScope: Any? = null
     var banner: Any? = null
     var controller: Any? = null
@@ -605,7 +605,7 @@ class JukeboxScreenBodyContent : y42 {
 
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
         (p2 as androidx.compose.runtime.Composer).compose {
-            val name = vt9.b((controller as JukeboxPlaybackController).deviceName, androidx.compose.runtime.currentComposer)
+            val name = CollectAsStateShim.b((controller as JukeboxPlaybackController).deviceName, androidx.compose.runtime.currentComposer)
             androidx.compose.foundation.layout.Column(
                 androidx.compose.ui.Modifier.padding(p1 as androidx.compose.foundation.layout.PaddingValues).padding(16.dp),
                 verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
@@ -620,7 +620,7 @@ class JukeboxScreenBodyContent : y42 {
                 // Once the jukebox has answered, the cards of its health document: its Wi-Fi, what it has, its updates
                 // (LambdaNode kind 4's plain card: no card of the update's own is read) and, behind the details row (its
                 // toggle: StateAction kind 1), its build.
-                val health = vt9.b((controller as JukeboxPlaybackController).healthFlow, androidx.compose.runtime.currentComposer).value as AccountInfo?
+                val health = CollectAsStateShim.b((controller as JukeboxPlaybackController).healthFlow, androidx.compose.runtime.currentComposer).value as AccountInfo?
                 if (health != null && (uiState as androidx.compose.runtime.State<*>).value != null) {
                     val cards = RuntimeComposer.wrap(androidx.compose.runtime.currentComposer)
                     ShowWifiCard(health, cards, 0)
@@ -641,7 +641,7 @@ class JukeboxScreenBodyContent : y42 {
                     // this phone has paired, the crash reports kept); its dismiss clears the report.
                     (report.value as ComposerStart?)?.let { start ->
                         val context = cards.k(ContextKeys.context) as android.content.Context
-                        val paired = vt9.b(AppContainer.FACTORY.obtain(context, null).queueState.cabinetsSink, cards).value as List<*>
+                        val paired = CollectAsStateShim.b(AppContainer.FACTORY.obtain(context, null).queueState.cabinetsSink, cards).value as List<*>
                         val crashes = androidx.compose.runtime.remember { StateHolder7().apply {
                             state = DiagnosticsHelper.INSTANCE.getDiagnostics(context)
                             checked = MutableStateFactory.m(state.enabled)
@@ -652,7 +652,7 @@ class JukeboxScreenBodyContent : y42 {
                     }
                     // The remote card (JukeboxScreenLambda2 kind 5): while the remote is allowed (at home) its Open the
                     // remote opens the remote over the page (the shell's sheet request); away it says it only works at home.
-                    val remoteAllowed = vt9.b((controller as JukeboxPlaybackController).remoteAllowedFlow, cards).value as Boolean
+                    val remoteAllowed = CollectAsStateShim.b((controller as JukeboxPlaybackController).remoteAllowedFlow, cards).value as Boolean
                     val sheet = JukeboxTabPage.LocalSheet.current
                     val openRemote = androidx.compose.runtime.remember(sheet) { g42 { sheet?.value = SectionTab.Remote; Unit } }
                     ShowRemoteCard(remoteAllowed, openRemote, cards, 0)
@@ -661,7 +661,7 @@ class JukeboxScreenBodyContent : y42 {
                 // visualiser it shows; its title opens the host's Look page (onBack: the host's StateAction kind 6).
                 val look = RuntimeComposer.wrap(androidx.compose.runtime.currentComposer)
                 val theme = look.k(PlaybackControls.defaultTheme) as ThemeController
-                val status = vt9.b((controller as JukeboxPlaybackController).playbackState, look).value as PlaybackStatus?
+                val status = CollectAsStateShim.b((controller as JukeboxPlaybackController).playbackState, look).value as PlaybackStatus?
                 val lookCard = GameScreenContent(3.toByte())
                 lookCard.model = theme.selectedTheme.spec.name
                 lookCard.payload = status?.state?.let { viz -> viz.modes.firstOrNull { it.index == viz.current } }

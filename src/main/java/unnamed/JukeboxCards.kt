@@ -539,12 +539,12 @@ fun JukeboxScreen(
         val connectionFlow = controller.linkHealthFlow
         val standbyFlow = controller.standby
         val sharingFlow = controller.sharing
-        val uiState = vt9.b(uiStateFlow, composer)
-        val appearance = vt9.b(controller.appearance, composer)
-        val queue = vt9.b(controller.queue, composer)
+        val uiState = CollectAsStateShim.b(uiStateFlow, composer)
+        val appearance = CollectAsStateShim.b(controller.appearance, composer)
+        val queue = CollectAsStateShim.b(controller.queue, composer)
         // The controller's library is a plain field here (not a flow): the screen holds its current value as a state.
         val library = MutableStateFactory.m(controller.library)
-        val sharing = vt9.b(sharingFlow, composer)
+        val sharing = CollectAsStateShim.b(sharingFlow, composer)
         val noInputs = arrayOf<Any?>()
         // The events parameter uses bits 0x1c00, and 2048 there means its check returned true on
         // this pass. The page initializer is rebuilt then; the sheet initializer below has no key
@@ -578,7 +578,7 @@ fun JukeboxScreen(
             (connectionFlow.value as LinkSnapshot).state == LinkState.TROUBLE
         val outage = !(standbyFlow.value as Boolean) &&
             (connectionFlow.value as LinkSnapshot).state != LinkState.AWAY
-        val removed = vt9.b(controller.removed.value, composer)
+        val removed = CollectAsStateShim.b(controller.removed.value, composer)
         val isRemoved = removed.value as Boolean
         val hasState = (uiState.value as JukeboxUiState?) != null
         // Priority is REMOVED, then OUTAGE, then NONE once a UI state exists, else WAITING. For
@@ -624,9 +624,9 @@ fun JukeboxScreen(
             composer.m0(scopeHolder)
         }
         val coroutineScope = scopeHolder as CoroutineScope
-        val sharingState = vt9.b(controller.sharing, composer)
-        val session = vt9.b(controller.session, composer)
-        val locked = vt9.b(controller.locked, composer)
+        val sharingState = CollectAsStateShim.b(controller.sharing, composer)
+        val session = CollectAsStateShim.b(controller.session, composer)
+        val locked = CollectAsStateShim.b(controller.locked, composer)
         val sessionValue = session.value as ControllerSession?
         val linked = sessionValue as? LinkedSession
         val secret = linked?.secret
@@ -693,7 +693,7 @@ fun JukeboxScreen(
             composer.m0(actionsHolder)
         }
         val actions = actionsHolder as ShareActions
-        val shareState = vt9.b(actions.store.state, composer)
+        val shareState = CollectAsStateShim.b(actions.store.state, composer)
         val current = uiState.value as JukeboxUiState?
         val hasRemote: Boolean? = if (current != null) current.device.remote != null else null
         // The remote effect is rebuilt when events, uiState or sheetOpen change, and restarted

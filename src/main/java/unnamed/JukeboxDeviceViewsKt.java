@@ -298,7 +298,7 @@ public abstract class JukeboxDeviceViewsKt {
          }
 
          CoroutineScope rememberedScope = (CoroutineScope)remembered;
-         br6 playbackState = vt9.b(playback.state, composer);
+         br6 playbackState = CollectAsStateShim.b(playback.state, composer);
          Action3 state = phone.currentStatus();
          RoomPlaying playing = RoomPlaying.INSTANCE;
          long tint;
@@ -324,7 +324,7 @@ public abstract class JukeboxDeviceViewsKt {
 
          PhoneRoute route = phone.getDevice();
          w54 fillModifier = pi6.f(g59.b(modifier, "rooms.phone"), 1.0F);
-         up6 motion = up6.c;
+         MotionSchemeToken motion = MotionSchemeToken.c;
          // The tinted card background is stronger while Playing (0.1) than in every other state
          // (0.05).
          w54 cardModifier = j09.g(bb9.a(a61.a(fillModifier, z64.a(motion, composer), 2), sy4.f, xr0.a(tint), xu2.c(state, playing) ? 0.1F : 0.05F, 0.0F, composer, 8), 16.0F);
@@ -734,7 +734,7 @@ public abstract class JukeboxDeviceViewsKt {
             }
          }
 
-         xu4 padding = (xu4)paddingRef.X;
+         GlancePaddingModifier padding = (GlancePaddingModifier)paddingRef.X;
          if(padding != null) {
             Resources resources = context.getResources();
             vu4 leftValue = padding.a;

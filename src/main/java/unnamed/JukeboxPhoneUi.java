@@ -840,8 +840,8 @@ public abstract class JukeboxPhoneUi {
                 pageModifier = modifierCompanion;
             }
             AwowColors awowColors = (AwowColors) composer.k(ColorPacker.colorFormat);
-            br6 phoneState = vt9.b(playback.phoneState, composer);
-            br6 onHomeWifi = vt9.b(playback.remoteAllowedFlow, composer);
+            br6 phoneState = CollectAsStateShim.b(playback.phoneState, composer);
+            br6 onHomeWifi = CollectAsStateShim.b(playback.remoteAllowedFlow, composer);
             w54 columnModifier = pi6.d(g59.b(pageModifier, "phone.sheet"), 1.0F);
             bp top = bl2.c;
             u00 start = aa2.l0;
@@ -1078,7 +1078,7 @@ public abstract class JukeboxPhoneUi {
             of8.d(phase, pairingRequest, (w42) effect, composer);
             t54 modifierCompanion = t54.a;
             w54 cardModifier = CombinedModifiers.wrap(a61.a(j09.g(SurfaceModifiers.surface(pi6.f(g59.b(modifierCompanion, "phone.card"), 1.0F), CardShapes.INSTANCE.getCard(), null, 0.0F, 0.8F, composer, 6), 18.0F),
-                    z64.a(up6.a, composer), 2));
+                    z64.a(MotionSchemeToken.a, composer), 2));
             qs0 columnPolicy = os0.a(bl2.i(14.0F), aa2.l0, composer, 6);
             int keyHash = Long.hashCode(composer.U);
             c45 locals = composer.m();

@@ -15,7 +15,7 @@ import unnamed.JukeboxAccountRepositoryCalls.prepare
  * loading a cover image and pairing a jukebox link. [kind] selects the body; [label] is the
  * resume point and the other mutable fields keep the state that survives a suspension.
  */
-class JukeboxRequestCoroutine : xz6, w42 {
+class JukeboxRequestCoroutine : SuspendLambdaShim, w42 {
     var label: Byte = 0
     /**
      * Holds the device list in kind 0, the scope in kinds 1 and 3, the request iterator in kind 2

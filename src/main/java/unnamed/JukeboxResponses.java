@@ -21,7 +21,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * One class covers several interface roles; the type byte only changes toString, and every other
  * member behaves the same for each constant.
  */
-public final class JukeboxResponses extends ComposeNodeSetters implements UnaryApplyFunction, dq2, StateMutationPolicy, s11, wb7, xz0 {
+public final class JukeboxResponses extends ComposeNodeSetters implements UnaryApplyFunction, dq2, StateMutationPolicy, s11, wb7, ContentScaler {
     public static JukeboxResponses instance;
     public static volatile boolean assetsLoaded;
     /** The node-emission companion Defaults5.DEFAULT reads (only null-checked there). */

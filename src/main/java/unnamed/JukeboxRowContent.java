@@ -7,7 +7,7 @@ import android.content.Context;
  * They are JukeboxCardContent2's kinds 5 (the "UP NEXT" header with the stacked count) and 6 (its last branch: signal
  * bars, what plays, the code) over the same captures.
  */
-public final class JukeboxRowContent implements y42 {
+public final class JukeboxRowContent implements ThreeArgFunction {
     public final byte kind;
     public Context context;
     public Object theme;

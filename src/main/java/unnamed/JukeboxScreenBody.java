@@ -4,7 +4,7 @@ package unnamed;
  * Content lambdas R8 merged into one class: kind 21 the TV menu's players section (menu state, room state, modifier,
  * menu items, room title). Its body is not in the first commit. (Kinds 1, 7-10, 18-20 are LambdaNode's.)
  */
-public final class JukeboxScreenBody implements y42 {
+public final class JukeboxScreenBody implements ThreeArgFunction {
     public final byte kind;
     public Object captured0;
     public Object captured1;

@@ -32,7 +32,7 @@ import androidx.compose.ui.graphics.Shape;
 /**
  * Composable bodies of the jukebox screens, one per {@link #$r8$classId}.
  */
-public final class JukeboxScreenContent implements y42 {
+public final class JukeboxScreenContent implements ThreeArgFunction {
     /**
      * First input slot, read by every body, with a type that varies by id: AwowColors for ids
      * 2, 4, 5, 8, 11 and 13, a String code for 26 and 27, a JoinState for the default branch, and
@@ -299,12 +299,12 @@ public final class JukeboxScreenContent implements y42 {
             composer.q(true);
             composer.q(true);
             w54 bluetoothModifier = g59.b(baseModifier, "spotify.bluetooth");
-            // The Use Bluetooth action wq3 (variant 16) is built only when the slot holds the
+            // The Use Bluetooth action SetupCardClickAction (variant 16) is built only when the slot holds the
             // sentinel, with no input check. It therefore keeps the bluetoothState it captured
             // first.
             Object useBluetooth = composer.P();
             if (useBluetooth == empty) {
-                wq3 action = new wq3((byte) 16);
+                SetupCardClickAction action = new SetupCardClickAction((byte) 16);
                 useBluetooth = action;
                 action.Y = bluetoothState;
                 VarHandle.storeStoreFence();
@@ -666,7 +666,7 @@ public final class JukeboxScreenContent implements y42 {
     }
 
     /**
-     * Id 17: one menu item through t99.b. Its label and icon contents, z86 variants 0 and 1 both
+     * Id 17: one menu item through t99.b. Its label and icon contents, MenuItemSlot variants 0 and 1 both
      * holding colors, are built fresh each pass and wrapped by u66.g with fixed keys.
      */
     private final Object menuEntryContent(Object scope, Object composerArg, Object changedArg) {
@@ -678,7 +678,7 @@ public final class JukeboxScreenContent implements y42 {
         b62 composer = (b62) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            z86 label = new z86((byte) 0);
+            MenuItemSlot label = new MenuItemSlot((byte) 0);
             label.Y = colors;
             VarHandle.storeStoreFence();
             lv0 labelContent = u66.g(-450037931, label, composer);
@@ -697,7 +697,7 @@ public final class JukeboxScreenContent implements y42 {
                 composer.m0(onClick);
             }
             g42 clickAction = (g42) onClick;
-            z86 icon = new z86((byte) 1);
+            MenuItemSlot icon = new MenuItemSlot((byte) 1);
             icon.Y = colors;
             VarHandle.storeStoreFence();
             t99.b(labelContent, clickAction, null, u66.g(-1094071310, icon, composer), null, false, null, null, composer, 3078, 500);
@@ -745,7 +745,7 @@ public final class JukeboxScreenContent implements y42 {
             Object fieldSemantics = composer.P();
             Object empty = ow0.a;
             if (fieldSemantics == empty) {
-                fieldSemantics = new xd6((byte) 3);
+                fieldSemantics = new QueryFieldSemanticsBlock((byte) 3);
                 composer.m0(fieldSemantics);
             }
             w54 fieldModifier = n36.b(queryModifier, false, (i42) fieldSemantics);
@@ -830,14 +830,14 @@ public final class JukeboxScreenContent implements y42 {
                 w54 chipBackground = he9.a(wu2.c(pi6.i(t54.a, 40.0F, 0.0F, 2), selected ? colors.gold : xr0.c(colors.ink, 0.1F), lu5.a()),
                         1.0F, xr0.c(colors.ink, 0.1F), lu5.a());
                 cs5 checkboxRole = cs5.a(3);
-                // These checks use g rather than i. The toggle z71 (variant 2) pairs onToggle with
+                // These checks use g rather than i. The toggle KeyedCallbackClick (variant 2) pairs onToggle with
                 // this chip's key and is rebuilt when either changes, so a chip whose key changes
                 // gets a fresh handler.
                 boolean clickInputsChanged = composer.g(onToggle) | composer.g(key);
                 Object onClick = composer.P();
                 Object empty = ow0.a;
                 if (clickInputsChanged || onClick == empty) {
-                    z71 toggle = new z71((byte) 2);
+                    KeyedCallbackClick toggle = new KeyedCallbackClick((byte) 2);
                     onClick = toggle;
                     toggle.Y = onToggle;
                     toggle.Z = key;
@@ -1063,7 +1063,7 @@ public final class JukeboxScreenContent implements y42 {
     }
 
     /**
-     * Id 23: forwards to RoomLists.list with an onSelect ze6 (variant 21) built once around
+     * Id 23: forwards to RoomLists.list with an onSelect RoomListSelectLambda (variant 21) built once around
      * listState. The flag word is 0x6008 ORed with RoomGroupState.$stable shifted left by 3.
      */
     private final Object roomListContent(Object scope, Object composerArg, Object changedArg) {
@@ -1077,7 +1077,7 @@ public final class JukeboxScreenContent implements y42 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             Object onSelect = composer.P();
             if (onSelect == ow0.a) {
-                ze6 select = new ze6((byte) 21);
+                RoomListSelectLambda select = new RoomListSelectLambda((byte) 21);
                 onSelect = select;
                 select.Y = listState;
                 VarHandle.storeStoreFence();
@@ -1719,7 +1719,7 @@ public final class JukeboxScreenContent implements y42 {
                     // enabled.
                     w42 labelProvider = (w42) str_words_a;
                     Object defaults = val$pd;
-                    y42 content = (y42) this.str_words_a_left;
+                    ThreeArgFunction content = (ThreeArgFunction) this.str_words_a_left;
                     g42 onClick = (g42) this.str_next;
                     ContextMenuColors itemScope = (ContextMenuColors) scope;
                     b62 composer = (b62) composerArg;
@@ -1729,10 +1729,10 @@ public final class JukeboxScreenContent implements y42 {
                     }
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                         String label = (String) labelProvider.i(composer, 0);
-                        // When nt6.z(label) returns true, vr2.c is called with the blank-label
+                        // When nt6.z(label) returns true, ArgumentCheckFailure.c is called with the blank-label
                         // message. The item is built only if that call returns.
                         if (nt6.z(label)) {
-                            vr2.c("Label must not be blank");
+                            ArgumentCheckFailure.c("Label must not be blank");
                         }
                         // getClass on a null defaults throws NullPointerException before the item
                         // is built.
@@ -1826,13 +1826,13 @@ public final class JukeboxScreenContent implements y42 {
                         bc8.d(setLocalMap, composer, buttonRowLocals);
                         m20.p(buttonRowHash, composer, setHash, composer);
                         bc8.d(setModifier, composer, buttonRowModifier);
-                        // Set up uses z71 (variant 0) holding onSetUp and source, rebuilt when
+                        // Set up uses KeyedCallbackClick (variant 0) holding onSetUp and source, rebuilt when
                         // either changes. Later uses h4 (variant 24) holding cardState and source.
                         // The Later label content, m5 variant 6, is rebuilt every pass.
                         boolean setUpInputsChanged = composer.g(onSetUp) | composer.g(source);
                         Object onSetUpClick = composer.P();
                         if (setUpInputsChanged || onSetUpClick == empty) {
-                            z71 setUp = new z71((byte) 0);
+                            KeyedCallbackClick setUp = new KeyedCallbackClick((byte) 0);
                             onSetUpClick = setUp;
                             setUp.Y = onSetUp;
                             setUp.Z = source;
@@ -1989,7 +1989,7 @@ public final class JukeboxScreenContent implements y42 {
                 }
             case 7:
                 {
-                    // Id 7: the title z40 (variant 7) and the body re2 (variant 8) are rebuilt
+                    // Id 7: the title CapturedSlotContent (variant 7) and the body re2 (variant 8) are rebuilt
                     // each pass and handed to ox.a. secondState comes from str_words_a_left and
                     // firstState from str_next.
                     Object titleSource = str_words_a;
@@ -2000,7 +2000,7 @@ public final class JukeboxScreenContent implements y42 {
                     b62 composer = (b62) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(1 & changed, (changed & 0x11) != 16 ? true : never)) {
-                        z40 title = new z40((byte) 7);
+                        CapturedSlotContent title = new CapturedSlotContent((byte) 7);
                         title.Y = titleSource;
                         VarHandle.storeStoreFence();
                         lv0 titleContent = u66.g(-218288179, title, composer);

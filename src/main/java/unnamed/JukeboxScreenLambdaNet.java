@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The network screen's action lambda (kind 6): on-LAN flag, network name, view model, scope: on with the picked
  * network (OnboardingFlow.networkActions).
  */
-public final class JukeboxScreenLambdaNet implements y42 {
+public final class JukeboxScreenLambdaNet implements ThreeArgFunction {
     public final byte kind;
     public boolean onLan;
     public String networkName;

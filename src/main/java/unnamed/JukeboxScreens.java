@@ -32,7 +32,7 @@ public abstract class JukeboxScreens {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             AwowColors colors = (AwowColors) composer.k(LocalColors.KEY);
             CoroutineScope coroutineScope = of8.j(composer);
-            br6 levelState = vt9.b(player.statusFlow, composer);
+            br6 levelState = CollectAsStateShim.b(player.statusFlow, composer);
             LevelState level = (LevelState) levelState.getValue();
             // A null level yields a null key for the effect below and makes visible false, so
             // nothing is shown until the first level arrives.
@@ -49,7 +49,7 @@ public abstract class JukeboxScreens {
             }
             of8.c((w42) effect, composer, levelValue);
             boolean visible = (LevelState) levelState.getValue() != null;
-            FiniteAnimationSpec spec = z64.a(up6.c, composer);
+            FiniteAnimationSpec spec = z64.a(MotionSchemeToken.c, composer);
             Object enterOffset = composer.P();
             // The enter and exit offset lambdas capture nothing, so each is created once and
             // reused for the life of this slot.
@@ -294,7 +294,7 @@ public abstract class JukeboxScreens {
         }
         sj5 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            w71 restart = new w71((byte) 0);
+            TilePlaceholderRestart restart = new TilePlaceholderRestart((byte) 0);
             restart.Y = icon;
             restart.a0 = title;
             restart.b0 = subtitle;
@@ -468,7 +468,7 @@ public abstract class JukeboxScreens {
         // the caller's changed.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             AwowColors colors = (AwowColors) composer.k(LocalColors.KEY);
-            br6 accounts = vt9.b(player.healthFlow, composer);
+            br6 accounts = CollectAsStateShim.b(player.healthFlow, composer);
             SettingState dismissed = SettingsStore.rememberSetting(PrefKeys.setupBannerDismissed, null, composer, 0, 2);
             AccountInfo status = (AccountInfo) accounts.getValue();
             String missing;
@@ -491,12 +491,12 @@ public abstract class JukeboxScreens {
             // The dismissal is compared against the whole missing value. It holds only while
             // exactly the same services remain unlinked; a change in that set shows the banner
             // again.
-            if (!(Boolean) vt9.b(player.reachableFlow, composer).getValue() && missing.length() > 0
+            if (!(Boolean) CollectAsStateShim.b(player.reachableFlow, composer).getValue() && missing.length() > 0
                     && !missing.equals(dismissed.state.getValue())) {
                 visible = true;
             }
             EnterTransition fadeIn = jp1.e(null, 0.0F, 3);
-            FiniteAnimationSpec spec = z64.a(up6.a, composer);
+            FiniteAnimationSpec spec = z64.a(MotionSchemeToken.a, composer);
             Object enterOffset = composer.P();
             Object empty = ow0.a;
             if (enterOffset == empty) {
@@ -566,10 +566,10 @@ public abstract class JukeboxScreens {
                 statusScale = 1.5F;
             }
             AwowColors colors = (AwowColors) composer.k(LocalColors.KEY);
-            br6 health = vt9.b(player.linkHealthFlow, composer);
-            br6 reconnected = vt9.b(player.reconnectedFlow, composer);
-            br6 error = vt9.b(player.connectionErrorFlow, composer);
-            br6 connected = vt9.b(player.reachableFlow, composer);
+            br6 health = CollectAsStateShim.b(player.linkHealthFlow, composer);
+            br6 reconnected = CollectAsStateShim.b(player.reconnectedFlow, composer);
+            br6 error = CollectAsStateShim.b(player.connectionErrorFlow, composer);
+            br6 connected = CollectAsStateShim.b(player.reachableFlow, composer);
             Object remembered = composer.P();
             if (remembered == ow0.a) {
                 remembered = of8.j(composer);
@@ -588,7 +588,7 @@ public abstract class JukeboxScreens {
             }
             long tint = found != 0 ? colors.good : colors.warning;
             androidx.compose.ui.Modifier cardModifier = a61.a(j09.g(SurfaceModifiers.surface(pi6.f(g59.b(modifierValue, "deck.offline"), 1.0F),
-                    Shapes.large, xr0.a(tint), 0.0F, 0.0F, composer, 12), 16.0F), z64.a(up6.c, composer), 2);
+                    Shapes.large, xr0.a(tint), 0.0F, 0.0F, composer, 12), 16.0F), z64.a(MotionSchemeToken.c, composer), 2);
             tu5 rowPolicy = RowMeasurePolicies.a(bl2.i(12.0F), aa2.i0, composer, 54);
             int keyHash = Long.hashCode(composer.U);
             c45 locals = composer.m();
@@ -1066,7 +1066,7 @@ public abstract class JukeboxScreens {
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             DeviceKind role = DeviceKind.OWNER;
-            v71 content = new v71((byte) 0);
+            SourceRowsRestart content = new SourceRowsRestart((byte) 0);
             content.Y = player;
             content.Z = modifier;
             content.a0 = onChange;
@@ -1079,7 +1079,7 @@ public abstract class JukeboxScreens {
         }
         sj5 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            wb restart = new wb((byte) 6);
+            OwnerSourceRestart restart = new OwnerSourceRestart((byte) 6);
             restart.b0 = player;
             restart.Y = modifier;
             restart.a0 = onChange;
@@ -1096,11 +1096,11 @@ public abstract class JukeboxScreens {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             AwowColors colors = (AwowColors) composer.k(LocalColors.KEY);
             CoroutineScope coroutineScope = of8.j(composer);
-            br6 playerState = vt9.b(player.playbackFlow, composer);
-            br6 sourceState = vt9.b(player.sourceFlow, composer);
-            vt9.b(player.healthFlow, composer);
-            br6 sourceError = vt9.b(player.sourceSwitchErrorFlow, composer);
-            br6 notice = vt9.b(player.spotifyErrorFlow, composer);
+            br6 playerState = CollectAsStateShim.b(player.playbackFlow, composer);
+            br6 sourceState = CollectAsStateShim.b(player.sourceFlow, composer);
+            CollectAsStateShim.b(player.healthFlow, composer);
+            br6 sourceError = CollectAsStateShim.b(player.sourceSwitchErrorFlow, composer);
+            br6 notice = CollectAsStateShim.b(player.spotifyErrorFlow, composer);
             SpotifyAvailability region = player.region();
             kotlin.enums.EnumEntries entries = MusicSource2.getEntries();
             // Spotify is left out where it is not available.
@@ -1165,7 +1165,7 @@ public abstract class JukeboxScreens {
                 effect = block;
             }
             of8.c((w42) effect, composer, current);
-            androidx.compose.ui.Modifier columnModifier = a61.a(pi6.f(g59.b(modifier, "deck.source"), 1.0F), z64.a(up6.c, composer), 2);
+            androidx.compose.ui.Modifier columnModifier = a61.a(pi6.f(g59.b(modifier, "deck.source"), 1.0F), z64.a(MotionSchemeToken.c, composer), 2);
             qs0 columnPolicy = os0.a(bl2.i(10.0F), aa2.l0, composer, 6);
             int keyHash = Long.hashCode(composer.U);
             c45 locals = composer.m();
@@ -1231,7 +1231,7 @@ public abstract class JukeboxScreens {
         }
         sj5 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            v71 restart = new v71((byte) 1);
+            SourceRowsRestart restart = new SourceRowsRestart((byte) 1);
             restart.Y = player;
             restart.Z = modifier;
             restart.a0 = onOpen;

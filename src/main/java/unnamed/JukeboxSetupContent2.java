@@ -17,7 +17,7 @@ import java.util.Locale;
  * captured fields change meaning with `kind`, so whoever builds an instance must store exactly the
  * types that branch casts them to. A mismatch fails with a ClassCastException only when `g` runs.
  */
-public final class JukeboxSetupContent2 implements y42 {
+public final class JukeboxSetupContent2 implements ThreeArgFunction {
     public Object captured1;
     public Object captured2;
     public Object captured;

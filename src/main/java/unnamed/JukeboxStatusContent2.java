@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import dev.valrerel.awow.jukebox.R;
 
 // Variant 0 draws the end button's label; any other variant draws the setup-network row with its optional spinner.
-public final class JukeboxStatusContent2 implements y42 {
+public final class JukeboxStatusContent2 implements ThreeArgFunction {
     /**
      * 0 selects the end button label; any other value selects the setup-network row.
      */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The lazy layout semantics node's scroll-to-index action (xd3 kind 9), capturing its lookup (Y). Its body is not in
+ * The lazy layout semantics node's scroll-to-index action (LazyLayoutSemanticsModifierNode kind 9), capturing its lookup (Y). Its body is not in
  * the first commit.
  */
 public final class LazyScrollToIndexAction extends BodilessFunction {

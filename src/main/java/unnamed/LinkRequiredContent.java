@@ -4,7 +4,7 @@ package unnamed;
  * The YouTube link-required card's content (kind 18 of the R8 class the first commit names ContentHolder, whose
  * other meaning is a sheet modifier), with the colors. Its body is not in the first commit.
  */
-public final class LinkRequiredContent implements y42 {
+public final class LinkRequiredContent implements ThreeArgFunction {
     public final byte kind;
     public ThemeColors colors;
 

@@ -7,7 +7,7 @@ package unnamed;
  * content is the theme card), then the jukebox screen's card (JukeboxScreens2.showVizCard) once the jukebox's options
  * have come (track holds them, a PlaybackStatus; media says whether the jukebox answers).
  */
-public final class LookContentLambda implements y42 {
+public final class LookContentLambda implements ThreeArgFunction {
     public final byte kind;
     public ThemeController theme;
     public Object controller;

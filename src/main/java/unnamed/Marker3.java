@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares no members of its own beyond those inherited from x42.
+ * Declares no members of its own beyond those inherited from ScopedComposableFunction.
  */
-public interface Marker3 extends x42 {
+public interface Marker3 extends ScopedComposableFunction {
 }

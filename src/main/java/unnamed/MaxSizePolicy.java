@@ -58,7 +58,7 @@ public final class MaxSizePolicy implements IntrinsicsPolicy {
 		} else if (!this.measured) {
 			s.a.setValue(BoxedIntSize.a((long) width << 32 | (long) height & 0xFFFFFFFFL));
 		}
-		yb r = new yb((byte) 1);
+		MaxSizePlacementBlock r = new MaxSizePlacementBlock((byte) 1);
 		r.Y = placeables;
 		VarHandle.storeStoreFence();
 		return md.layout(width, height, MapsKt.emptyMap(), r);

@@ -4,7 +4,7 @@ package unnamed;
  * A lambda class made with a kind byte (SingPartyKt kind 2: the room state, palette, session and collected party state);
  * each use fills the captures it names. Kind 2 is the party screen's card of this phone (PartyJoinCards.meCard).
  */
-public final class MeCardContent implements y42 {
+public final class MeCardContent implements ThreeArgFunction {
     public final byte kind;
     public Object first;
     public Object fourth;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The app-update card's button labels (ScreenContent kind 3: kind 1 the open button's, kind 2 the later button's), holding only the colours (first). The kinds' bodies are not in the first commit.
  */
-public final class MediaActionHandler implements y42 {
+public final class MediaActionHandler implements ThreeArgFunction {
     public final byte kind;
     public Object first;
 

@@ -6,7 +6,7 @@ import java.lang.invoke.VarHandle;
  * The cabinet menu's content (kind 17): its "Forget this jukebox" item (ActionButtons kind 0), which closes the menu
  * and opens the forget dialog on the cabinet (ActionTask kind 11).
  */
-public final class MenuLambdas implements y42 {
+public final class MenuLambdas implements ThreeArgFunction {
     public final byte kind;
     public CabinetRecord cabinet;
     public AwowColors colors;

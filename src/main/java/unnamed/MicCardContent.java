@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The mic card's content (kind 9); its body is not in the first commit.
  */
-public final class MicCardContent implements y42 {
+public final class MicCardContent implements ThreeArgFunction {
     public final byte kind;
     public RoundState round;
     public AwowColors colors;

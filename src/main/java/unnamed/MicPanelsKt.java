@@ -5,7 +5,7 @@
  * function takes a b62 composer and a changed bit mask, folds per-argument comparison results into
  * a dirty mask, and branches on composer.S. Each one ends by storing a restarter that carries its
  * arguments into the scope returned by composer.u(). The panels read PlayerViewModel.INSTANCE and
- * the party's state through vt9.b, and return early when the instance or the needed round is
+ * the party's state through CollectAsStateShim.b, and return early when the instance or the needed round is
  * missing. keepScreenAwake and micEnabledEffect are helpers that several panels call before
  * drawing, and redactJson is a separate recursive redaction of a JSON tree.
  */
@@ -149,11 +149,11 @@ public abstract class MicPanelsKt {
                 }
                 return;
             }
-            // The party's state holder and the mic controller's ui holder both come from vt9.b.
+            // The party's state holder and the mic controller's ui holder both come from CollectAsStateShim.b.
             // The holders themselves, not their current values, go into the content object, so the
             // card body reads them when it runs.
-            br6 partyState = vt9.b(party.state, composer);
-            ua4 micState = vt9.b(((MicController) viewModel.mic).ui, composer);
+            br6 partyState = CollectAsStateShim.b(party.state, composer);
+            ua4 micState = CollectAsStateShim.b(((MicController) viewModel.mic).ui, composer);
             AwowColors colors = (AwowColors) composer.k(LocalColors.COLORS);
             // deviceKind depends only on BuildFlags.TABLET: it is "tablet" when that flag is true
             // and "phone" otherwise. The same expression recurs throughout this class to pick
@@ -229,8 +229,8 @@ public abstract class MicPanelsKt {
                 }
                 return;
             }
-            br6 partyState = vt9.b(party.state, composer);
-            br6 micUi = vt9.b(((MicController) viewModel.mic).ui, composer);
+            br6 partyState = CollectAsStateShim.b(party.state, composer);
+            br6 micUi = CollectAsStateShim.b(((MicController) viewModel.mic).ui, composer);
             RoundState round = ((PartyUi) partyState.getValue()).room.round;
             if (round == null) {
                 sj5 scope = composer.u();
@@ -549,7 +549,7 @@ public abstract class MicPanelsKt {
                         }
                         restarter = new BannerRestarter((byte) 0);
                     } else {
-                        br6 partyState = vt9.b(party.state, composer);
+                        br6 partyState = CollectAsStateShim.b(party.state, composer);
                         PlaybackState5 playback = ((PartyUi) partyState.getValue()).step;
                         // The banner is skipped, with restarter 1, whenever playback equals
                         // neither PlaybackStop.INSTANCE nor PlaybackStateIdle.INSTANCE.
@@ -727,9 +727,9 @@ public abstract class MicPanelsKt {
                     }
                     return;
                 }
-                // The party's state is read through vt9.b without keeping the holder. Only the
+                // The party's state is read through CollectAsStateShim.b without keeping the holder. Only the
                 // round from the current value goes into the card content.
-                RoundState round = ((PartyUi) vt9.b(party.state, composer).getValue()).room.round;
+                RoundState round = ((PartyUi) CollectAsStateShim.b(party.state, composer).getValue()).room.round;
                 if (round == null) {
                     scope = composer.u();
                     if (scope != null) {
@@ -878,7 +878,7 @@ public abstract class MicPanelsKt {
 
     /**
      * Connects the mic permission flow to the view model's enabled flag. It collects
-     * initState.enabled through vt9.b, registers a launcher with l89.r using contract ActivityResultParser and a
+     * initState.enabled through CollectAsStateShim.b, registers a launcher with l89.r using contract ActivityResultParser and a
      * PermissionCallback bound to the view model, and hands a MicPermissionEffect to of8.c keyed
      * by the current enabled value. A null view model stores restarter 4 and returns.
      */
@@ -899,7 +899,7 @@ public abstract class MicPanelsKt {
                 }
                 return;
             }
-            br6 enabled = vt9.b((kotlinx.coroutines.flow.StateFlow) ((InitState) viewModel.initState).enabled, composer);
+            br6 enabled = CollectAsStateShim.b((kotlinx.coroutines.flow.StateFlow) ((InitState) viewModel.initState).enabled, composer);
             ActivityResultParser contract = new ActivityResultParser((byte) 1);
             boolean viewModelChanged = composer.i(viewModel);
             Object callback = composer.P();
@@ -1605,7 +1605,7 @@ public abstract class MicPanelsKt {
                 }
                 return;
             }
-            br6 partyState = vt9.b(party.state, composer);
+            br6 partyState = CollectAsStateShim.b(party.state, composer);
             AwowColors colors = (AwowColors) composer.k(LocalColors.COLORS);
             String deviceKind = DeviceFlags.isTablet ? "tablet" : "phone";
             RoundState round = ((PartyUi) partyState.getValue()).room.round;
@@ -1697,7 +1697,7 @@ public abstract class MicPanelsKt {
                 }
                 return;
             }
-            ua4 micState = vt9.b(((MicController) viewModel.mic).ui, composer);
+            ua4 micState = CollectAsStateShim.b(((MicController) viewModel.mic).ui, composer);
             AwowColors colors = (AwowColors) composer.k(LocalColors.COLORS);
             // singState is read from party.getStage() once per pass and copied into the content
             // object. The mic ui holder is passed as a holder.

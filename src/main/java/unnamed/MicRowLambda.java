@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A mic row's content (kind 2): colors and a holder; its body is not in the first commit.
  */
-public final class MicRowLambda implements y42 {
+public final class MicRowLambda implements ThreeArgFunction {
     public final byte kind;
     public AwowColors captured0;
     public MutableValue captured1;

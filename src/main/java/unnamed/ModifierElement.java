@@ -26,12 +26,12 @@ final class ModifierElement extends ShortNameModifierNodeElement {
     }
 
     @Override
-    public final v54 g() {
+    public final BaseModifierNode g() {
         return new jq0(this.source, this.factory, this.enabled, this.interactive, this.label, this.role, this.callback);
     }
 
     @Override
-    public final void h(v54 modifierNode) {
+    public final void h(BaseModifierNode modifierNode) {
         // h accepts only jq0 nodes; any other node type throws ClassCastException.
         j0 node = (jq0) modifierNode;
         node.A1(this.source, this.factory, this.enabled, this.interactive, this.label, this.role, this.callback);

@@ -108,7 +108,7 @@ public final class MultiModeAdapter implements SingleValueConsumer,
     }
 
     @Override
-    public final Object k(lx3 visitor, zx3 typeNode, int depth) {
+    public final Object k(lx3 visitor, MediaControllerInfo typeNode, int depth) {
         switch (kind) {
             default:
                 au5 callback = visitor.e;

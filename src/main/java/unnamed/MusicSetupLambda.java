@@ -4,7 +4,7 @@ package unnamed;
  * Content lambda of the music set-up (kind 18 in the shelf screens: first..fourth). Its body is not in the first
  * commit.
  */
-public final class MusicSetupLambda implements y42 {
+public final class MusicSetupLambda implements ThreeArgFunction {
     public Object first;
     public Object second;
     public Object third;

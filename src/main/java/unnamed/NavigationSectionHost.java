@@ -6,7 +6,7 @@ import java.lang.invoke.VarHandle;
  * Composable body for a setup step. Ordinals 0 to 3 show music services, Spotify connect, YouTube
  * account and ways to connect.
  */
-public final class NavigationSectionHost implements x42 {
+public final class NavigationSectionHost implements ScopedComposableFunction {
    public JukeboxPlaybackController input;
    public MusicSource values;
    public Content objectInstance;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The network picker's content lambda (kind 1): colors, view model, scope: the networks the jukebox hears
  * (OnboardingFlow.networkList).
  */
-public final class NetworkPickerScreenContent implements y42 {
+public final class NetworkPickerScreenContent implements ThreeArgFunction {
     public final byte kind;
     public AwowColors colors;
     public OnboardingViewModel viewModel;

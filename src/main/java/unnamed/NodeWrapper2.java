@@ -17,7 +17,7 @@ public final class NodeWrapper2 implements m04, ResultHandler {
     }
 
     @Override
-    public void handle(Canvas4 canvas, zx3 controllerInfo, List list) {
+    public void handle(Canvas4 canvas, MediaControllerInfo controllerInfo, List list) {
         switch (this.kind) {
             case 1:
                 canvas.addList(this.child.resolve(controllerInfo, canvas, this.index), list);
@@ -41,7 +41,7 @@ public final class NodeWrapper2 implements m04, ResultHandler {
     }
 
     @Override
-    public void applyLayout(Canvas4 canvas, zx3 controllerInfo) {
+    public void applyLayout(Canvas4 canvas, MediaControllerInfo controllerInfo) {
         switch (this.kind) {
             case 0:
                 canvas.begin(this.child.resolve(controllerInfo, canvas, this.index));

@@ -4,7 +4,7 @@ package unnamed;
  * A lambda class made with a kind byte (SingPartyKt kind 23); each use fills the captures it names. The kinds' bodies are not in
  * the first commit.
  */
-public final class NowPlayingContent extends BodilessLambda implements y42 {
+public final class NowPlayingContent extends BodilessLambda implements ThreeArgFunction {
     public Object fifth;
     public Object first;
     public Object fourth;

@@ -22,7 +22,7 @@ public abstract class OffsetAndIndexUtils {
         }
         // All fields are written before the fence, so these stores cannot be reordered past the
         // handoff to then().
-        wk4 offset = new wk4();
+        OffsetDpElement offset = new OffsetDpElement();
         offset.a = x;
         offset.b = offsetY;
         offset.c = true;

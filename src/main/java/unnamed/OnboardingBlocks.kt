@@ -247,7 +247,7 @@ class z61(
  * heroOrb's content in its box: a ring in the colour (Y) that widens and fades with the pulse (X, when it runs), a disc
  * in the colour scaled by Z, and the icon (b0) over it in the theme's ground colour (a0).
  */
-class tp4 : y42 {
+class tp4 : ThreeArgFunction {
     @JvmField var X: br6<*>? = null
     @JvmField var Y: Long = 0L
     @JvmField var Z: Animator<Float, AnimationVector1D>? = null

@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
  * Every step hands pageLayout its art header in the slot pageLayout names content (Y) and its actions in the one it
  * names hero (f0) (showLayout: header, actions, content), so Y is drawn as the hero and f0 as the page's content.
  */
-class qp4 : y42 {
+class qp4 : ThreeArgFunction {
     @JvmField var X: Boolean = false
     @JvmField var Y: lv0? = null
     @JvmField var Z: Int = 0
@@ -50,7 +50,7 @@ class qp4 : y42 {
 }
 
 /** wayCard's card content: the icon, title and description row (featureRow, in the tint) and the points as a numbered list. */
-class gq4 : y42 {
+class gq4 : ThreeArgFunction {
     @JvmField var X: AwowColors? = null
     @JvmField var Y: String? = null
     @JvmField var Z: List<*>? = null

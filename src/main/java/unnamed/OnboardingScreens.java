@@ -203,7 +203,7 @@ public abstract class OnboardingScreens {
         }
         sj5 scope = composer.u();
         if (scope != null) {
-            x84 restart = new x84((byte) 6);
+            CurrentWifiCardRestart restart = new CurrentWifiCardRestart((byte) 6);
             restart.Y = network;
             restart.Z = finalModifier;
             VarHandle.storeStoreFence();
@@ -398,7 +398,7 @@ public abstract class OnboardingScreens {
                 composer.m0(remembered);
             }
             Animator scale = (Animator) remembered;
-            FiniteAnimationSpec spec = z64.a(up6.b, composer);
+            FiniteAnimationSpec spec = z64.a(MotionSchemeToken.b, composer);
             Integer key = bumpKey;
             // The bumpKey field reads 16384 only when composer.e(bumpKey) was true above. A
             // defaulted bumpKey sets 0x6000 and never matches, so the effect is then rebuilt only
@@ -435,7 +435,7 @@ public abstract class OnboardingScreens {
         }
         sj5 scope = composer.u();
         if (scope != null) {
-            xp4 restart = new xp4();
+            HeroOrbRestart restart = new HeroOrbRestart();
             restart.X = icon;
             restart.Y = modifier;
             restart.Z = color;
@@ -769,7 +769,7 @@ public abstract class OnboardingScreens {
         }
         sj5 scope = composer.u();
         if (scope != null) {
-            yp4 restart = new yp4((byte) 0);
+            NetworkRowRestart restart = new NetworkRowRestart((byte) 0);
             restart.Y = ssid;
             // The restart keeps signalBars as given, not the bounded bars, so the bounds are
             // applied again on the next pass.
@@ -1113,7 +1113,7 @@ public abstract class OnboardingScreens {
         }
         sj5 scope = composer.u();
         if (scope != null) {
-            vp4 restart = new vp4();
+            InputFieldRestart restart = new InputFieldRestart();
             restart.X = value;
             restart.Y = onChange;
             restart.Z = label;
@@ -1431,7 +1431,7 @@ public abstract class OnboardingScreens {
                 // while the label still comes from the bounded index. Example: step 1 of 4 steps
                 // gives target widths 12, 26, 12, 12, with the first two filled.
                 n30.a(wu2.c(vj9.k(pi6.g(pi6.q(base,
-                        ((androidx.compose.ui.unit.Dp) dh.a(index == step ? 26.0F : 12.0F, z64.a(up6.a, composer), "onb.capsule", composer, 384, 8).getValue()).getValue()),
+                        ((androidx.compose.ui.unit.Dp) dh.a(index == step ? 26.0F : 12.0F, z64.a(MotionSchemeToken.a, composer), "onb.capsule", composer, 384, 8).getValue()).getValue()),
                         5.0F), lu5.a), index <= step ? theme.neon : xr0.c(theme.ink, 0.14F), g29.a), composer, 0);
             }
             composer.q(false);

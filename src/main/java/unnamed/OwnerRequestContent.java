@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The owner request card's content (kind 11); its body is not in the first commit.
  */
-public final class OwnerRequestContent implements y42 {
+public final class OwnerRequestContent implements ThreeArgFunction {
     public final byte kind;
     public AwowColors colors;
     public PendingOwnerRequest request;

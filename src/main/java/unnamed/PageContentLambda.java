@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An onboarding pager page's content (kind 3) over the view model; its body is not in the first commit.
  */
-public final class PageContentLambda implements y42 {
+public final class PageContentLambda implements ThreeArgFunction {
     public final byte kind;
     public OnboardingViewModel owner;
 

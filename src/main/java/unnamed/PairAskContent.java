@@ -4,7 +4,7 @@ package unnamed;
  * A lambda class made with a kind byte (SharedUiUtils kind 0); each use fills the captures it names. The kinds' bodies are not in
  * the first commit.
  */
-public final class PairAskContent implements y42 {
+public final class PairAskContent implements ThreeArgFunction {
     public final byte kind;
     public Object colors;
     public Object enabled;

@@ -313,7 +313,7 @@ public final class PairingComposables {
     if ($composer.S($dirty & 1, ($dirty & 1171) != 1170)) {
       // The fakePairing flag switches to a simulated pairer that does not touch the Bluetooth
       // adapter.
-      boolean fake = (Boolean) vt9.b(pairing.getDemoModeFlow(), $composer).getValue();
+      boolean fake = (Boolean) CollectAsStateShim.b(pairing.getDemoModeFlow(), $composer).getValue();
       Object empty = ow0.a;
       JukeboxConnection controller;
       if (fake) {
@@ -467,7 +467,7 @@ public final class PairingComposables {
         of8.a(controller, (i42) effectSlot, $composer);
       }
       $composer.q(false);
-      br6 pairingState = vt9.b(controller.readonlyStateFlow, $composer);
+      br6 pairingState = CollectAsStateShim.b(controller.readonlyStateFlow, $composer);
       boolean controllerChanged = $composer.i(controller);
       int bluetoothBits = $dirty & 14;
       // Rebuilt when the controller changes, or when bluetooth is known (4) or found to have

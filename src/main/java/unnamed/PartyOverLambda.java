@@ -4,7 +4,7 @@ package unnamed;
  * A lambda class made with a kind byte (PartyScreens kind 20); each use fills the captures it names. The kinds' bodies are not in
  * the first commit.
  */
-public final class PartyOverLambda implements y42 {
+public final class PartyOverLambda implements ThreeArgFunction {
     public final byte kind;
     public Object colors;
     public Object next;

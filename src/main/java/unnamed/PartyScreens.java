@@ -126,7 +126,7 @@ public abstract class PartyScreens {
         // false, and 2 for the normal path.
         deferred: {
             if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
-                br6 collectState = vt9.b(model.stateView, $composer);
+                br6 collectState = CollectAsStateShim.b(model.stateView, $composer);
                 NextInfo next = ((PartyUi) collectState.getValue()).state.next;
                 // With no pending sync nothing is drawn. The method returns early but still hands
                 // scope a block.
@@ -179,7 +179,7 @@ public abstract class PartyScreens {
         int $dirty = $changed | ($composer.i(model) ? 4 : 2) | 0x30;
         w54 restartModifier;
         if ($composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
-            br6 collectState = vt9.b(model.stateView, $composer);
+            br6 collectState = CollectAsStateShim.b(model.stateView, $composer);
             AwowColors palette = (AwowColors) $composer.k(ColorPacker.colorFormat);
             SettingsSection claim = ((PartyUi) collectState.getValue()).claim;
             String claimName;
@@ -298,7 +298,7 @@ public abstract class PartyScreens {
             $dirty |= $composer.g(base) ? 256 : 128;
         }
         if ($composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
-            ua4 collectState = vt9.b(model.stateView, $composer);
+            ua4 collectState = CollectAsStateShim.b(model.stateView, $composer);
             AwowColors colors = (AwowColors) $composer.k(ColorPacker.colorFormat);
             w54 cardModifier = g59.b(j09.g(p29.c(pi6.f(base, 1.0F), p29.b($composer), true), 18.0F), "sing.choice");
             dp spacing = bl2.i(16.0F);
@@ -509,7 +509,7 @@ public abstract class PartyScreens {
             if (scanDefaulted != 0) {
                 showScan = true;
             }
-            br6 collectState = vt9.b(model.stateView, $composer);
+            br6 collectState = CollectAsStateShim.b(model.stateView, $composer);
             AwowColors colors = (AwowColors) $composer.k(ColorPacker.colorFormat);
             qs0 column = os0.a(bl2.i(10.0F), aa2.l0, $composer, 6);
             int hashCode = Long.hashCode($composer.U);
@@ -637,7 +637,7 @@ public abstract class PartyScreens {
         }
         boolean soloEnded = false;
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
-            br6 collectState = vt9.b(model.stateView, $composer);
+            br6 collectState = CollectAsStateShim.b(model.stateView, $composer);
             AwowColors colors = (AwowColors) $composer.k(ColorPacker.colorFormat);
             // soloEnded requires isOwner, so for a non-owner it is always false.
             if (((PartyUi) collectState.getValue()).isOwner && model.songEndAction != null && ((PartyUi) collectState.getValue()).partyCode == null) {
@@ -694,7 +694,7 @@ public abstract class PartyScreens {
         int $dirty = $changed | ($composer.i(model) ? 4 : 2) | 0x30;
         w54 restartModifier;
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
-            br6 collectState = vt9.b(model.stateView, $composer);
+            br6 collectState = CollectAsStateShim.b(model.stateView, $composer);
             Object remembered = $composer.P();
             Object empty = ow0.a;
             // The PIN text state starts as "" and is created only once, then kept on $composer
@@ -803,7 +803,7 @@ public abstract class PartyScreens {
         // With $changed 0 and i(model) false, $dirty is 2, so masking with 3 gives 2 and the
         // second argument to S is false.
         if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
-            br6 collectState = vt9.b(model.stateView, $composer);
+            br6 collectState = CollectAsStateShim.b(model.stateView, $composer);
             OutOfPartyState outOfParty = ((PartyUi) collectState.getValue()).outOfParty;
             OutcomeRecord rejoinInfo;
             // Only an OutcomeRecord out-of-party state (the record keeps the name to rejoin as) shows the box. Any other state, null included,

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * The password field's trailing content (kind 2): paste and show or hide (OnboardingFlow.passwordTrailing).
  */
-public final class PasswordTrailingContent implements y42 {
+public final class PasswordTrailingContent implements ThreeArgFunction {
     public final byte kind;
     public OnboardingViewModel viewModel;
     public Context context;

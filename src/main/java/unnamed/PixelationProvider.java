@@ -4,7 +4,7 @@ package unnamed;
  * The pixelation picker's content (kind 3): nerd flag, colors, entries, current shader, spinner, selection; its body is
  * not in the first commit.
  */
-public final class PixelationProvider implements y42 {
+public final class PixelationProvider implements ThreeArgFunction {
     public final byte kind;
     public boolean nerd;
     public AwowColors colors;

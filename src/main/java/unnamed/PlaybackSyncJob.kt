@@ -16,7 +16,7 @@ class PlaybackSyncJob(
     @JvmField val player: JukeboxPlaybackController,
     completion: Continuation<Any?>?,
     @JvmField val mode: Byte
-) : xz6(2, completion), w42 {
+) : SuspendLambdaShim(2, completion), w42 {
 
     /**
      * Resume point: 0 before the first step, 1 while waiting on action.c, 2 while waiting on

@@ -15,7 +15,7 @@ public final class PointerInputNodeElement extends ShortNameModifierNodeElement 
     }
 
     @Override
-    public final v54 g() {
+    public final BaseModifierNode g() {
         return new SuspendingPointerInputNode(this.key1, this.key2, this.handler);
     }
 
@@ -44,7 +44,7 @@ public final class PointerInputNodeElement extends ShortNameModifierNodeElement 
     }
 
     @Override
-    public final void h(v54 modifierNode) {
+    public final void h(BaseModifierNode modifierNode) {
         SuspendingPointerInputNode suspendingPointerInputNode = (SuspendingPointerInputNode) modifierNode;
         // Each key is compared with the node's old value before it is overwritten, so this order
         // must stay.

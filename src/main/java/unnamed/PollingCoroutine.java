@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * mode with the pairing requirement), run through StyleUtils.createStyle as a suspend (a, b) function; the bodies are
  * not in the first commit.
  */
-public final class PollingCoroutine implements y42 {
+public final class PollingCoroutine implements ThreeArgFunction {
     public final Object controller;
     public final byte kind;
 

@@ -8,7 +8,7 @@ internal class ProbeLambda(
     private val `$key`: String,
     private val `$url`: JukeboxService,
     completion: Continuation<Any?>?,
-) : xz6(3, completion), (Any?, Any?, Any?) -> Any? {
+) : SuspendLambdaShim(3, completion), (Any?, Any?, Any?) -> Any? {
     private var label: Int = 0
     private var input: String? = null
     private var health: PairHealth? = null

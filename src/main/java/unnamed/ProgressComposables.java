@@ -261,7 +261,7 @@ public abstract class ProgressComposables {
       final SetterKey c0 = JukeboxResponses.SET_MODIFIER;
       NowPlayingParser.set(c0, composer, w);
       final Combinable a2 = BoxScopeAligner.a.a(empty, AlignmentCompanion.centerStart);
-      final androidx.compose.animation.core.FiniteAnimationSpec dv = z64.a(up6.b, composer);
+      final androidx.compose.animation.core.FiniteAnimationSpec dv = z64.a(MotionSchemeToken.b, composer);
       final ThumbElement g = new ThumbElement();
       g.interactionSource = t;
       g.checked = checked;

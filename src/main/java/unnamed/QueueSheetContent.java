@@ -4,7 +4,7 @@ package unnamed;
  * SingScreensKt: the song sheet's content (ModalSheet.bottomSheet), with the captures its maker fills: the queue-me screen
  * (QueueMeScreen, the same captures; its duet mode is the accepted-dedication flag, its status the party state).
  */
-public final class QueueSheetContent implements y42 {
+public final class QueueSheetContent implements ThreeArgFunction {
     public Object acceptedDedicationState;
     public Object colors;
     public Object dareState;

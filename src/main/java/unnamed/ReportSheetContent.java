@@ -11,7 +11,7 @@ import java.util.Set;
  * taken (a ticket) the sent confirmation, done closing the sheet; until then the form (ReportSheet), each of its edits
  * written back to the state box it was read from, a failed send's reason on its failed card.
  */
-public final class ReportSheetContent implements y42 {
+public final class ReportSheetContent implements ThreeArgFunction {
     public Object catalogue;
     public Object clipboard;
     public Object colors;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A player card's content (kind 24): player and colors; its body is not in the first commit.
  */
-public final class RestartAction implements y42 {
+public final class RestartAction implements ThreeArgFunction {
     public final byte kind;
     public Player param1;
     public AwowColors param2;

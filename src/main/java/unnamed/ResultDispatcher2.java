@@ -42,7 +42,7 @@ public final class ResultDispatcher2 implements gw3, SingleValueConsumer, pj3 {
 
     @Override
     public void accept(Object obj) {
-        zx3 controllerInfo = (zx3) this.payload;
+        MediaControllerInfo controllerInfo = (MediaControllerInfo) this.payload;
         int i = this.resultCode;
         Future listenableFuture = (ListenableFutureLike) obj;
         FetchResult result;

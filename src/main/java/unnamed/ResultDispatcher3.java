@@ -30,7 +30,7 @@ public final class ResultDispatcher3 implements ServiceCallback, Callback2, Task
   public void accept(Object object)
   {
     lx3 sessionImpl = (lx3) this.session;
-    zx3 controllerInfo = (zx3) this.payload;
+    MediaControllerInfo controllerInfo = (MediaControllerInfo) this.payload;
     int i = this.index;
     Future future = (ListenableFutureLike) object;
     PlaybackResult playbackResult;
@@ -130,7 +130,7 @@ public final class ResultDispatcher3 implements ServiceCallback, Callback2, Task
   }
 
   @Override
-  public Object invoke(lx3 sessionImpl, zx3 controllerInfo, int i)
+  public Object invoke(lx3 sessionImpl, MediaControllerInfo controllerInfo, int i)
   {
     return sessionImpl.run(controllerInfo, (String) this.session, this.index, (PlaybackOptions2) this.payload);
   }

@@ -6,7 +6,7 @@ public interface ResultHandler {
     /**
      * Callback that receives a canvas, a controller and a list of items.
      */
-    void handle(Canvas4 canvas, zx3 controller, List items);
+    void handle(Canvas4 canvas, MediaControllerInfo controller, List items);
 
     /** CoroutineTask kind 14 tells the handler, with null, once the repository is closed; what it does then is not in the first commit. */
     default void onResult(Object result) {

@@ -3,7 +3,7 @@ package unnamed;
 public final class ScheduledTask implements Runnable {
     public Scheduler scheduler;
     public Key2 key;
-    public zx3 node;
+    public MediaControllerInfo node;
     public int index;
     public final byte kind;
 
@@ -19,7 +19,7 @@ public final class ScheduledTask implements Runnable {
                 {
                     Scheduler scheduler = this.scheduler;
                     Key2 key = this.key;
-                    zx3 node = this.node;
+                    MediaControllerInfo node = this.node;
                     int index = this.index;
                     Job2 job = (Job2) Scheduler.resolve(key);
                     // If the key resolves to null, the task does nothing. Otherwise the node is
@@ -34,7 +34,7 @@ public final class ScheduledTask implements Runnable {
                 {
                     Scheduler scheduler = this.scheduler;
                     Key2 key = this.key;
-                    zx3 node = this.node;
+                    MediaControllerInfo node = this.node;
                     int index = this.index;
                     Job2 job = (Job2) Scheduler.resolve(key);
                     if (job != null) {

@@ -26,7 +26,7 @@ public class Scheduler {
         throw new IllegalStateException("body not in the first commit");
     }
 
-    public void attach(zx3 node, Job2 job) {
+    public void attach(MediaControllerInfo node, Job2 job) {
         throw new IllegalStateException("body not in the first commit");
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The updates screen content (kind 7): list, tracker, scope, player, colors; its body is not in the first commit.
  */
-public final class ScreenLambda5 implements y42 {
+public final class ScreenLambda5 implements ThreeArgFunction {
     public final byte kind;
     public List first;
     public UpdateTracker second;

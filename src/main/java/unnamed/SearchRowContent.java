@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * Builds the row for items[index], with a divider under it.
  */
-public final class SearchRowContent implements z42 {
+public final class SearchRowContent implements ComposableItemFunction {
     public AwowColors spacing;
     public Set highlightedIds;
     public List items;

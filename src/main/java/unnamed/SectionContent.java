@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * not load), colors, onSelect (a topic's click), state (the search text). With no search text it shows the
  * catalogue's fix and tutorial sections, tinted as topicRow tints their kinds; with one, the entries it finds.
  */
-public final class SectionContent implements y42 {
+public final class SectionContent implements ThreeArgFunction {
     public final byte kind;
     public Object model;
     public AwowColors colors;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * written from its captures, it is a pressable key (RemoteControlKt.pressableKey, bordered in the accent while pressed)
  * labelled OK in the ink colour, its text scaled to the d-pad's size base.
  */
-public final class SelectKeyContent implements y42 {
+public final class SelectKeyContent implements ThreeArgFunction {
     public boolean active;
     public float size;
     public AwowColors colors;

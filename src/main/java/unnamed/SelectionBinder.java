@@ -24,7 +24,7 @@ public final class SelectionBinder implements i42 {
             case 0:
                 SelectionContainerState selectionState = state;
                 ComposeNodeHost composeNodeHost = container;
-                w16 selection = (w16) o;
+                AnchoredSelection selection = (AnchoredSelection) o;
                 // The new selection is stored before the selected text is rebuilt.
                 selectionState.value.setValue(selection);
                 CacheHolder cacheHolder = composeNodeHost.holder;
@@ -40,7 +40,7 @@ public final class SelectionBinder implements i42 {
                     ListIterator iterator = entries.listIterator(entries.size());
                     while (iterator.hasPrevious()) {
                         SelectionRange selectionRange = (SelectionRange) iterator.previous();
-                        w16 range = (w16) cacheHolder.getBuffer().get(selectionRange.key);
+                        AnchoredSelection range = (AnchoredSelection) cacheHolder.getBuffer().get(selectionRange.key);
                         if (range != null && range.a.offset != range.b.offset) {
                             lastIndex = iterator.nextIndex();
                             break;
@@ -50,7 +50,7 @@ public final class SelectionBinder implements i42 {
                     if (lastIndex != -1) {
                         for (int i = 0; i < entries.size(); i++) {
                             SelectionRange selectionRange = (SelectionRange) entries.get(i);
-                            w16 selection2 = (w16) cacheHolder.getBuffer().get(selectionRange.key);
+                            AnchoredSelection selection2 = (AnchoredSelection) cacheHolder.getBuffer().get(selectionRange.key);
                             // Entries with no stored selection add nothing. Entries whose range is
                             // empty add an empty sequence.
                             if (selection2 != null) {

@@ -16,7 +16,7 @@ implements a47 {
         if (manager.h() == null) {
             return;
         }
-        w16 selection = manager.i();
+        AnchoredSelection selection = manager.i();
         AnchorInfo anchorInfo = bl ? selection.a : selection.b;
         Object object = manager.X.c.e(anchorInfo.selectableId);
         if (object == null) {
@@ -63,7 +63,7 @@ implements a47 {
         if (handlePosition == null) {
             return;
         }
-        w16 selection = manager.i();
+        AnchoredSelection selection = manager.i();
         if (selection == null) {
             return;
         }

@@ -23,5 +23,5 @@ public abstract class SelectionRange {
     public abstract LayoutCoordinates layoutCoordinates();
 
     /** The packed offset of the start (isStartHandle) or end handle of the selection within this text. */
-    public abstract long handlePosition(w16 selection, boolean isStartHandle);
+    public abstract long handlePosition(AnchoredSelection selection, boolean isStartHandle);
 }

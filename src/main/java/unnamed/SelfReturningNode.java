@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.ParentDataModifierNode;
 import androidx.compose.ui.unit.Density;
 
-public final class SelfReturningNode extends v54 implements ParentDataModifierNode {
+public final class SelfReturningNode extends BaseModifierNode implements ParentDataModifierNode {
     public w00 wrapped;
     public boolean flagged;
 

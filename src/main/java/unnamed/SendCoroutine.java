@@ -3,7 +3,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-public final class SendCoroutine extends xz6 implements Invocable2 {
+public final class SendCoroutine extends SuspendLambdaShim implements Invocable2 {
     public final byte $name;
     public final Object L$0;
     public final Object L$1;

@@ -4,7 +4,7 @@ package unnamed;
  * ReportSheetKt: the send button's label (Buttons.filledButton), with the captures its maker fills: "Sending…" while
  * the report goes, else "Send" (in the button's own colours, as its other labels).
  */
-public final class SendLabelLambda implements y42 {
+public final class SendLabelLambda implements ThreeArgFunction {
     public Object colors;
     public Object directSend;
     public Object security;

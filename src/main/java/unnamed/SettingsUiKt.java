@@ -855,7 +855,7 @@ public abstract class SettingsUiKt {
     public static final z52 rememberContext(b62 composer) {
         composer.Y(206, androidx.compose.runtime.ComposerKt.getReference());
         if (composer.T) {
-            wl6.y(composer.J);
+            SlotGroupWriter.y(composer.J);
         }
         Object remembered = composer.H();
         zl5 holder;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The set-up actions content (kind 0); its body is not in the first commit.
  */
-public final class SetupActions implements y42 {
+public final class SetupActions implements ThreeArgFunction {
     public final byte kind;
     public OnboardingViewModel onboarding;
     public CoroutineScope scope;

@@ -19,7 +19,7 @@ import java.util.UUID;
  * SettingsReader in one and a ColorTokens in the other), so they must be filled to match the
  * chosen id.
  */
-public final class SetupPairingScreen implements y42 {
+public final class SetupPairingScreen implements ThreeArgFunction {
     public final byte lambdaId;
     public boolean isOnboarding;
     public Object listState;
@@ -271,7 +271,7 @@ public final class SetupPairingScreen implements y42 {
                     // c0 is closed by the second. Removing either one unbalances the block.
                     if ((Boolean) isPlaybackEnabled.getValue()) {
                         composer.c0(666771111);
-                        boolean demoEnabled = (Boolean) vt9.b(playbackController.demoModeFlow, composer).getValue();
+                        boolean demoEnabled = (Boolean) CollectAsStateShim.b(playbackController.demoModeFlow, composer).getValue();
                         SingLinkConfig linkConfig = (SingLinkConfig) connectedRoom.getValue();
                         int linkActive = linkConfig != null && linkConfig.isUsable() ? 1 : 0;
                         boolean busy = (Boolean) isBusy.getValue();

@@ -5,7 +5,7 @@ package unnamed;
  * set-up: colors). Kind 0, the contact card's tooltip over its report button, says what the button's own description
  * says, in the theme's ink; kind 1, the password step's share card, offers sharing the Wi-Fi from this device.
  */
-public final class ShareWifiHintContent implements y42 {
+public final class ShareWifiHintContent implements ThreeArgFunction {
     public final byte kind;
     public AwowColors colors;
     public Content onClick;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The share-Wi-Fi screen's content lambda (kind 2): words, share helper, sharing flag, scope, view model and the
  * jukebox holder: Share my Wi-Fi, or type the password instead (OnboardingFlow.shareActions).
  */
-public final class ShareWifiLambda implements y42 {
+public final class ShareWifiLambda implements ThreeArgFunction {
     public final byte kind;
     public WordList words;
     public SharedBase share;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A modal sheet's body content (kind 2): body, sheet state and flags. Its body is not in the first commit.
  */
-public final class SheetBody implements y42 {
+public final class SheetBody implements ThreeArgFunction {
     public final byte kind;
     public Object first;
     public Object second;

@@ -6,19 +6,19 @@ import androidx.compose.ui.node.ModifierNodeElement;
  * A modifier element (Compose's ModifierNodeElement) under its short name: g creates its node, h updates that node
  * when an unequal element replaces it.
  */
-public abstract class ShortNameModifierNodeElement extends ModifierNodeElement<v54> implements TouchTarget {
+public abstract class ShortNameModifierNodeElement extends ModifierNodeElement<BaseModifierNode> implements TouchTarget {
 
-    public abstract v54 g();
+    public abstract BaseModifierNode g();
 
-    public abstract void h(v54 node);
+    public abstract void h(BaseModifierNode node);
 
     @Override
-    public final v54 create() {
+    public final BaseModifierNode create() {
         return g();
     }
 
     @Override
-    public final void update(v54 node) {
+    public final void update(BaseModifierNode node) {
         h(node);
     }
 }

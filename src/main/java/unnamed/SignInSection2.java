@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The Wi-Fi share step's body (kind 2): its share card (OnboardingFlow.shareBody).
  */
-public final class SignInSection2 implements y42 {
+public final class SignInSection2 implements ThreeArgFunction {
     public final byte kind;
     public WordList words;
     public String countdown;

@@ -6,7 +6,7 @@ package unnamed;
  * jukebox is on: OnboardingFlow.wifiCheckCard), kind 9 the password step's Wi-Fi guide sheet (OnboardingFlow.wifiGuide),
  * kind 1 the YouTube page's code card (YoutubeCodeCard); the other bodies but kind 5 are not in the first commit.
  */
-public final class SingScreenContent implements y42 {
+public final class SingScreenContent implements ThreeArgFunction {
     public final byte kind;
     public Object deviceKind;
     public Object subject;

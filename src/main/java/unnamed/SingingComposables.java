@@ -17,7 +17,7 @@ public abstract class SingingComposables {
         // (dirty & 19) != 18 forces the body to run. Otherwise composer.S may skip it, and the
         // else branch below keeps the caller's modifier.
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
-            br6 state = vt9.b(joinSongViewModel.uiState, composer);
+            br6 state = CollectAsStateShim.b(joinSongViewModel.uiState, composer);
             ThemeColors colors = (ThemeColors) composer.k(LocalColors.current);
             SessionState session = ((JukeboxSettings) state.getValue()).session;
             Singer singer = session.singer;

@@ -7,7 +7,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public final class SongListComposable implements z42 {
+public final class SongListComposable implements ComposableItemFunction {
     public boolean enabled;
     public LauncherDelegate navigator;
     public ArrayList items;
@@ -101,7 +101,7 @@ public final class SongListComposable implements z42 {
                 boolean changed2 = composer.i(this.state);
                 Object next2 = composer.P();
                 if (changed2 || next2 == empty) {
-                    next2 = new yd7(this.state, (byte) 0);
+                    next2 = new TuneGroupCallback(this.state, (byte) 0);
                     composer.m0(next2);
                 }
                 TuneScreensKt.TuneListening(it5, f, this.enabled, (i42) next2, composer, 8);
@@ -113,7 +113,7 @@ public final class SongListComposable implements z42 {
                 boolean changed3 = composer.i(this.state);
                 Object next3 = composer.P();
                 if (changed3 || next3 == empty) {
-                    next3 = new yd7(this.state, (byte) 1);
+                    next3 = new TuneGroupCallback(this.state, (byte) 1);
                     composer.m0(next3);
                 }
                 i42 function1 = (i42) next3;
@@ -121,8 +121,8 @@ public final class SongListComposable implements z42 {
                 // captured.
                 Object next4 = composer.P();
                 if (next4 == empty) {
-                    next4 = new zg6((byte) 16);
-                    ((zg6) next4).Y = this.fourthStream;
+                    next4 = new TuneStreamCallback((byte) 16);
+                    ((TuneStreamCallback) next4).Y = this.fourthStream;
                     VarHandle.storeStoreFence();
                     composer.m0(next4);
                 }
@@ -134,8 +134,8 @@ public final class SongListComposable implements z42 {
                 String artistName = ((TuneFailed) page).getMessage();
                 Object next5 = composer.P();
                 if (next5 == empty) {
-                    next5 = new zg6((byte) 17);
-                    ((zg6) next5).Y = this.fourthStream;
+                    next5 = new TuneStreamCallback((byte) 17);
+                    ((TuneStreamCallback) next5).Y = this.fourthStream;
                     VarHandle.storeStoreFence();
                     composer.m0(next5);
                 }

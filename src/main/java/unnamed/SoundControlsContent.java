@@ -9,7 +9,7 @@ package unnamed;
  * once the jukebox has sent its audio options. Last the card of this device (AudioControls.showOnThisDevice: its switch
  * of this device's setting).
  */
-public final class SoundControlsContent implements y42 {
+public final class SoundControlsContent implements ThreeArgFunction {
     public Object controller;
     public Object volume;
     public Object mediaState;

@@ -4,7 +4,7 @@ package unnamed;
  * Button row contents (kind 3 the source buttons: player, onOpen, sources, current, pending, colors; the set-up
  * screen's use); their bodies are not in the first commit.
  */
-public final class SourceButtonsRowContent implements y42 {
+public final class SourceButtonsRowContent implements ThreeArgFunction {
     public final byte kind;
     public Object Y;
     public Object Z;

@@ -6,7 +6,7 @@ import android.content.Context;
  * A stack entry's content (kind 1, JukeboxScreenContent4 kind 1's row for each stacked song that fits): entry, theme,
  * context; the song's title, and the line under it dimmed beside it, one line each, as the widget's texts are drawn.
  */
-public final class StackEntryContent implements y42 {
+public final class StackEntryContent implements ThreeArgFunction {
     public final byte kind;
     public Object entry;
     public Object theme;

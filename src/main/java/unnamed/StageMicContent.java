@@ -7,7 +7,7 @@ import java.lang.invoke.VarHandle;
  * tap toggles the view model's mic (ViewModelAction kind 1, as the hand-over panel's puck does), and under it the
  * mic's status for the stage's sing state.
  */
-public final class StageMicContent implements y42 {
+public final class StageMicContent implements ThreeArgFunction {
     public final byte kind;
     public SingState singState;
     public PlayerViewModel viewModel;

@@ -5,7 +5,7 @@ package unnamed;
  * the captures it names. The kinds are PartyScreenContent's variants: 0 the party's players (by team), 1 the
  * intermission countdown, drawn in the theme's colours.
  */
-public final class StateCardContent implements y42 {
+public final class StateCardContent implements ThreeArgFunction {
     public final byte kind;
     public Object first;
     public Object second;

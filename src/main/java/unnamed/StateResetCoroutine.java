@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
  * One class runs three coroutines, chosen by wrappedObject. 0 resets the model from the session
  * state, 1 copies the info message into state, and 2 copies the error message.
  */
-public final class StateResetCoroutine extends xz6 implements Invocable2 {
+public final class StateResetCoroutine extends SuspendLambdaShim implements Invocable2 {
     public final byte wrappedObject;
     public final DeviceGroupController wrappedValue;
     public final ua4 wrappedValue2;

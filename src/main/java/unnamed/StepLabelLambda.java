@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An update step's label content (kind 6): selected, colors, action; its body is not in the first commit.
  */
-public final class StepLabelLambda implements y42 {
+public final class StepLabelLambda implements ThreeArgFunction {
     public final byte kind;
     public boolean selected;
     public AwowColors colors;

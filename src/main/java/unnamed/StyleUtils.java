@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import java.util.Arrays;
 
 public abstract class StyleUtils {
-    public static final Flow createStyle(Flow first, Flow second, y42 combiner) {
+    public static final Flow createStyle(Flow first, Flow second, ThreeArgFunction combiner) {
         // kotlinx's combine of the two flows through the suspend combiner (RenderSpec((byte) 0) was its flow written out).
         return FlowKt.combine(first, second, combiner);
     }

@@ -1714,11 +1714,11 @@ public abstract class SupportScreenKt {
     }
 
     /**
-     * Casts node to v54, so any other kind of vj1 throws ClassCastException. oq9.f(node, 1).u1()
+     * Casts node to BaseModifierNode, so any other kind of vj1 throws ClassCastException. oq9.f(node, 1).u1()
      * is called only when X.k0 reads true; otherwise nothing happens.
      */
     public static final void closeIfDismissable(androidx.compose.ui.node.DelegatableNode node) {
-        if (((v54) node).getNode().isAttached()) {
+        if (((BaseModifierNode) node).getNode().isAttached()) {
             oq9.f(node, 1).u1();
         }
     }

@@ -11,7 +11,7 @@ import java.util.List;
  * Runs pointer handlers as coroutines fed by pointer passes. A tick after an interrupted gesture
  * replays it with all pointers released.
  */
-public final class SuspendingPointerInputNode extends v54 implements ScopedContext, Density2, FrameListener, PointerScope, ComposePointerInputNode {
+public final class SuspendingPointerInputNode extends BaseModifierNode implements ScopedContext, Density2, FrameListener, PointerScope, ComposePointerInputNode {
    public Object key1;
    public Object key2;
    public PointerInputEventHandler pointerInputEventHandler;

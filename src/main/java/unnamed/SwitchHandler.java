@@ -146,7 +146,7 @@ public final class SwitchHandler implements pj3, qj3, gw3, MemoizableSupplier, r
      * Both branches call j0, so the value has no effect here.
      */
     @Override
-    public void b(x75 listener, zx3 controller, List list) {
+    public void b(x75 listener, MediaControllerInfo controller, List list) {
         switch (this.value) {
             default: {
                 listener.j0(list);
@@ -182,7 +182,7 @@ public final class SwitchHandler implements pj3, qj3, gw3, MemoizableSupplier, r
      * result.
      */
     @Override
-    public Object k(lx3 stub, zx3 controller, int index) {
+    public Object k(lx3 stub, MediaControllerInfo controller, int index) {
         switch (this.value) {
             default: {
                 au5 session = stub.e;

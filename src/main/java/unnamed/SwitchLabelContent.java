@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The Wi-Fi switching screen's label content (kind 1): rejected flag and colors. Its body is not in the first commit.
  */
-public final class SwitchLabelContent implements y42 {
+public final class SwitchLabelContent implements ThreeArgFunction {
     public final byte kind;
     public boolean flag;
     public AwowColors colors;

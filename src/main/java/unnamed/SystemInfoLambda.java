@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The system info card's content (kind 23); its body is not in the first commit.
  */
-public final class SystemInfoLambda implements y42 {
+public final class SystemInfoLambda implements ThreeArgFunction {
     public final byte kind;
     public SettingsSystem system;
     public AwowColors extra;

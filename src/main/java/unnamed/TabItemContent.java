@@ -4,7 +4,7 @@ package unnamed;
  * A lambda class made with a kind byte (ScreenContent kind 1); each use fills the captures it names. The kinds' bodies are not in
  * the first commit.
  */
-public final class TabItemContent implements y42 {
+public final class TabItemContent implements ThreeArgFunction {
     public final byte kind;
     public Object first;
     public Object fourth;

@@ -25,16 +25,16 @@ public interface Task2 extends ResultConsumer {
         throw new IllegalStateException("body not in the first commit");
     }
 
-    default Object open(Context2 receiver, zx3 controller, int sequence) {
+    default Object open(Context2 receiver, MediaControllerInfo controller, int sequence) {
         throw new IllegalStateException("body not in the first commit");
     }
 
     /** DispatchInterceptor's interception of a task before the next one (receiver, controller, sequence). */
-    default Object intercept(Context2 receiver, zx3 controller, int sequence) {
+    default Object intercept(Context2 receiver, MediaControllerInfo controller, int sequence) {
         throw new IllegalStateException("body not in the first commit");
     }
 
-    default Object invoke(lx3 session, zx3 controller, int sequence) {
+    default Object invoke(lx3 session, MediaControllerInfo controller, int sequence) {
         throw new IllegalStateException("body not in the first commit");
     }
 

@@ -9,7 +9,7 @@ public final class TextFieldContent implements FiveArgComposableFunction {
         String text = (String) textValue;
         boolean enabled = enabledValue;
         ContextMenuColors colors = (ContextMenuColors) colorsValue;
-        y42 content = (y42) contentValue;
+        ThreeArgFunction content = (ThreeArgFunction) contentValue;
         g42 action = (g42) actionValue;
         int changed = changedValue;
         t54 companion = t54.a;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
-public final class TextPropertyNode extends v54 implements AppSemanticsModifierNode {
+public final class TextPropertyNode extends BaseModifierNode implements AppSemanticsModifierNode {
 
     public String text;
 

@@ -71,7 +71,7 @@ public abstract class ThemeScreenKt {
             long accent = ((xr0) colors.get(2)).a;
             // Unselected cards shrink to 96%.
             float targetScale = selected ? 1.0F : 0.96F;
-            RuntimeState scale = dh.b(targetScale, z64.a(up6.a, composer), "artwork.scale", composer, 3072, 20);
+            RuntimeState scale = dh.b(targetScale, z64.a(MotionSchemeToken.a, composer), "artwork.scale", composer, 3072, 20);
             RoundedCornerShape shape = lu5.b(14.0F);
             float scaleValue = ((Number) scale.getValue()).floatValue();
             w54 sized = pi6.q(si9.d(usedModifier, scaleValue, scaleValue), width);
@@ -213,7 +213,7 @@ public abstract class ThemeScreenKt {
                 return;
             }
             // The value is discarded; the read only ties this section to changedAt.
-            vt9.b(sync.changedAt, composer).getValue();
+            CollectAsStateShim.b(sync.changedAt, composer).getValue();
             ThemeColors colors = (ThemeColors) composer.k(AppPaletteLocal.a);
             Dividers.divider(0.0F, 0, 3, xr0.c(colors.content, 0.12F), composer, null);
             boolean tablet = DeviceFlags.isTablet;
@@ -442,14 +442,14 @@ public abstract class ThemeScreenKt {
             }
             br6 changesState;
             // Separate group keys for the with-controller and without-controller cases keep the
-            // vt9.b call inside its own group.
+            // CollectAsStateShim.b call inside its own group.
             if (changes == null) {
                 composer.c0(790908444);
                 composer.q(false);
                 changesState = null;
             } else {
                 composer.c0(1549533829);
-                changesState = vt9.b(changes, composer);
+                changesState = CollectAsStateShim.b(changes, composer);
                 composer.q(false);
             }
             if (changesState != null) {
@@ -898,7 +898,7 @@ public abstract class ThemeScreenKt {
             long badge = AppPaletteLocal.a(theme.badge());
             long muted = AppPaletteLocal.a(theme.muted());
             float targetScale = selected ? 1.0F : 0.96F;
-            RuntimeState scale = dh.b(targetScale, z64.a(up6.a, composer), "swatch.scale", composer, 3072, 20);
+            RuntimeState scale = dh.b(targetScale, z64.a(MotionSchemeToken.a, composer), "swatch.scale", composer, 3072, 20);
             RoundedCornerShape shape = lu5.b(14.0F);
             float scaleValue = ((Number) scale.getValue()).floatValue();
             w54 sized = pi6.q(si9.d(usedModifier, scaleValue, scaleValue), width);

@@ -5,7 +5,7 @@ package unnamed;
  * shown (ComposableContentLambda's kind 19 there, whose kind 19 is the update-status toggles). Its body is not in the
  * first commit.
  */
-public final class ThisJukeboxCardContent extends BodilessLambda implements y42 {
+public final class ThisJukeboxCardContent extends BodilessLambda implements ThreeArgFunction {
     public JukeboxInfo capturedFirst;
     public AwowColors capturedSecond;
     public int jukeboxNumber;

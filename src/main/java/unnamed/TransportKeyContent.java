@@ -9,7 +9,7 @@ import kotlin.Unit;
  * (RemoteControlKt.pressableKey, whose own height the key takes) showing the icon at its size, the primary key's in the
  * accent colour and bordered in it while pressed.
  */
-public final class TransportKeyContent implements y42 {
+public final class TransportKeyContent implements ThreeArgFunction {
     public Object colors;
     public Object icon;
     public Object iconSize;

@@ -15,7 +15,7 @@ import java.util.Iterator;
  * Fills one help topic's page in this order: header, numbered steps, optional note, Bluetooth
  * button, report button, related topics and web link. All fields must be set before g runs.
  */
-public final class TutorialTopicContent implements y42 {
+public final class TutorialTopicContent implements ThreeArgFunction {
     public HelpEntry topic;
     public Context context;
     public AwowColors colors;
@@ -24,7 +24,7 @@ public final class TutorialTopicContent implements y42 {
     public long sessionId;
     public i42 onRelatedClick;
 
-    @Override // unnamed.y42
+    @Override // unnamed.ThreeArgFunction
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         uv0 setModifier = ni9.c0;
         uv0 setCompositeKeyHash = ni9.f0;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The update button's label content (kind 2); its body is not in the first commit.
  */
-public final class UpdateButtonLabel implements y42 {
+public final class UpdateButtonLabel implements ThreeArgFunction {
     public final byte kind;
     public boolean isChecking;
     public SettingsUpdate state;

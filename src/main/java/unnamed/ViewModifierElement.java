@@ -17,7 +17,7 @@ final class ViewModifierElement extends ShortNameModifierNodeElement {
     }
 
     @Override
-    public final v54 g() {
+    public final BaseModifierNode g() {
         ViewCallbacks callbacks = this.target;
         ViewModifierNode viewModifierNode = new ViewModifierNode();
         viewModifierNode.target = callbacks;
@@ -32,7 +32,7 @@ final class ViewModifierElement extends ShortNameModifierNodeElement {
     }
 
     @Override
-    public final void h(v54 node) {
+    public final void h(BaseModifierNode node) {
         ViewModifierNode viewModifierNode = (ViewModifierNode) node;
         // The new target always replaces the old one. The stored callback is registered with it
         // only when k0 is set on the node.

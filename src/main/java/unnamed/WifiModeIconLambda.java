@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The Wi-Fi mode hero's icon content (kind 2): text and the leading icon; its body is not in the first commit.
  */
-public final class WifiModeIconLambda implements y42 {
+public final class WifiModeIconLambda implements ThreeArgFunction {
     public final byte kind;
     public int text;
     public Callback leadingIcon;

@@ -21,7 +21,7 @@ public final class WorkDatabaseHelper {
      * Returns at once when k() is true and n() is false; otherwise it waits on the invalidation
      * tracker.
      */
-    public final Object ensureOpen(xz6 continuation) {
+    public final Object ensureOpen(SuspendLambdaShim continuation) {
         WorkDatabase workDatabase = this.database;
         if (workDatabase.k() && !workDatabase.n()) {
             return lg7.a;

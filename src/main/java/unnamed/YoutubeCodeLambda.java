@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The YouTube code card's content (kind 2); its body is not in the first commit.
  */
-public final class YoutubeCodeLambda implements y42 {
+public final class YoutubeCodeLambda implements ThreeArgFunction {
     public final byte kind;
     public Object model;
     public Object shape;

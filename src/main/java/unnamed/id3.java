@@ -8,7 +8,7 @@ import java.lang.invoke.VarHandle;
  * and places the first commit's offline deck buttons (PartyScreenLambda kind 5: retry, choose another jukebox) so;
  * kind 4's body is not in the first commit.
  */
-public final class id3 implements y42 {
+public final class id3 implements ThreeArgFunction {
     public final byte kind;
     public Object Y;
     public Object Z;

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** collectAsState under its short name (see {@link RememberState}). */
+public final class CollectAsStateShim {
+    private CollectAsStateShim() {
+    }
+
+    public static RuntimeState b(Object flow, androidx.compose.runtime.Composer composer) {
+        return RememberState.collectAsState(flow, composer);
+    }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A modifier's node (Compose's Modifier.Node) under its short name. */
-public class v54 extends ModifierNode {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlin.jvm.functions.Function4;
-
-/** Kotlin's four-argument function under its short name (a composable body with a scope and a value, then the composer and its changed flags). */
-public interface x42 extends Function4<Object, Object, Object, Object, Object> {
-}

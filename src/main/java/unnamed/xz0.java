@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Compose's ContentScale (short name): the scale, two floats packed in a long, that fits a source size into a destination. */
-public interface xz0 {
-    long d(long srcSize, long dstSize);
-}
