@@ -239,7 +239,7 @@ class AppHelpers : mj0, Transformer2, s11, sr5, nx1, a70, hv0, vd5 {
         // A WPA passphrase: 8 to 63 bytes of printable ASCII.
         @JvmStatic
         fun isValidWifiPassword(s: String): Boolean {
-            val bytes = s.toByteArray(so0.a)
+            val bytes = s.toByteArray(KotlinCharsets.a)
             val n = bytes.size
             // Length is measured on the encoded bytes, not on the chars. Examples: 8 ASCII chars
             // pass; 7 or 64 fail; the empty string fails here.

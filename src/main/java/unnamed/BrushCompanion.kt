@@ -8,6 +8,6 @@ import androidx.compose.ui.graphics.Brush
  *.
  */
 object BrushCompanion {
-    @JvmStatic fun t(stops: Array<mv4>): Brush =
+    @JvmStatic fun t(stops: Array<KotlinPair>): Brush =
         Brush.verticalGradient(*stops.map { (it.X as Float) to colorOf((it.Y as xr0).a) }.toTypedArray())
 }

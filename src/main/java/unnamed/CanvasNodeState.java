@@ -153,7 +153,7 @@ public final class CanvasNodeState {
         rp5 oldParams = currentParams;
         rp5 newParams = je2.c(startSpec, endSpec);
         
-        if (!xu2.c(oldParams, newParams)) {
+        if (!KotlinIntrinsics.c(oldParams, newParams)) {
             currentParams = newParams;
             
             boolean oldVisible = oldParams.a;
@@ -181,7 +181,7 @@ public final class CanvasNodeState {
                 setFlags(currentFlags() | 4);
             }
             
-            if (!xu2.c(oldParams.h, newParams.h)) {
+            if (!KotlinIntrinsics.c(oldParams.h, newParams.h)) {
                 setFlags(currentFlags() | 8);
             }
             
@@ -196,7 +196,7 @@ public final class CanvasNodeState {
                 setFlags(currentFlags() | 32);
             }
             
-            if (!xu2.c(oldParams.f, newParams.f)) {
+            if (!KotlinIntrinsics.c(oldParams.f, newParams.f)) {
                 setFlags(currentFlags() | 64);
             }
             
@@ -204,7 +204,7 @@ public final class CanvasNodeState {
                 setFlags(currentFlags() | 128);
             }
             
-            if (!xu2.c(oldClip, newClip)) {
+            if (!KotlinIntrinsics.c(oldClip, newClip)) {
                 setFlags(currentFlags() | 512);
                 if ((oldClip != null) != (newClip != null)) {
                     invalidated = true;

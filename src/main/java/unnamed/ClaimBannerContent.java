@@ -95,8 +95,8 @@ public final class ClaimBannerContent implements w42 {
                                 {
                                     ClaimTarget target = ((PartyUi) partyState.getValue()).state.room.target;
                                     // Each id is null when its object is null. The longer wording
-                                    // is used when xu2.c holds for the two.
-                                    if (xu2.c(target != null ? Integer.valueOf(target.id) : null,
+                                    // is used when KotlinIntrinsics.c holds for the two.
+                                    if (KotlinIntrinsics.c(target != null ? Integer.valueOf(target.id) : null,
                                             claim != null ? Integer.valueOf(claim.id) : null)) {
                                         message = "The TV is waiting for " + ownerName + "'s mic. Say yes and this " + deviceName + " becomes it.";
                                         break;
@@ -191,7 +191,7 @@ public final class ClaimBannerContent implements w42 {
                                     // Connecting or claiming: spinner, plus a stop button once already connected.
                                     composer.c0(-461543481);
                                     oc5.a(null, colors.neon, 0.0F, 0, 0.0F, composer, 0, 61);
-                                    if (xu2.c(claim != null ? claim.status : null, "connected")) {
+                                    if (KotlinIntrinsics.c(claim != null ? claim.status : null, "connected")) {
                                         composer.c0(-1677450055);
                                         String stopLabel = "Stop being " + ownerName + "'s mic";
                                         // Handlers here are rebuilt when i(session) is true or the
@@ -235,7 +235,7 @@ public final class ClaimBannerContent implements w42 {
                             // The permission hint appears only when a failed claim's message
                             // equals this exact text. A change to that message elsewhere must be
                             // matched here.
-                            if (status.equals("failed") && xu2.c(claim != null ? claim.message : null,
+                            if (status.equals("failed") && KotlinIntrinsics.c(claim != null ? claim.message : null,
                                     "The microphone is off for Example Karaoke. Allow it in Settings to be the mic.")) {
                                 composer.c0(-1677473306);
                                 MicPanelsKt.micPermissionHint(null, composer, 0);

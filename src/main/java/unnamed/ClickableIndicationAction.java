@@ -24,7 +24,7 @@ public final class ClickableIndicationAction implements g42 {
                 // and differs, so the first run just stores it.
                 IndicationNodeFactory previousFactory = abstractPressableNode.v0;
                 abstractPressableNode.v0 = disposableFactory;
-                if (previousFactory != null && !xu2.c(disposableFactory, previousFactory)) {
+                if (previousFactory != null && !KotlinIntrinsics.c(disposableFactory, previousFactory)) {
                     jb1 callbackHandle = abstractPressableNode.y0;
                     // Tears down when a callback handle exists or F0 is false: the handle is
                     // released through k1 and cleared, then u1 runs.

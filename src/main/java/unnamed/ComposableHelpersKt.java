@@ -601,7 +601,7 @@ public abstract class ComposableHelpersKt {
 
     /**
      * A row of choice chips (chips, isSelected, modifier, tag, onSelect, composer, changed): Widgets.choiceChips' form.
-     * These callers build their (key, label) pairs as Pair4, which choiceChips reads (an mv4 is a Pair4 too).
+     * These callers build their (key, label) pairs as Pair4, which choiceChips reads (an KotlinPair is a Pair4 too).
      */
     public static final void choiceRow(List chips, Object isSelected, Object modifier, String tag, Object onSelect, androidx.compose.runtime.Composer $composer, int $changed) {
         Widgets.choiceChips(chips, isSelected, modifier, tag, onSelect, $composer, $changed);

@@ -17,7 +17,7 @@ public final class ContentCaptureEvent {
 
     @Override
     public final boolean equals(Object other) {
-        // Type is compared by reference and structureCompat through xu2.c. Changes here must stay
+        // Type is compared by reference and structureCompat through KotlinIntrinsics.c. Changes here must stay
         // matched with hashCode.
         if (this == other) return true;
         if (!(other instanceof ContentCaptureEvent)) return false;
@@ -25,7 +25,7 @@ public final class ContentCaptureEvent {
         return this.id == obj.id
                 && this.timestamp == obj.timestamp
                 && this.type == obj.type
-                && xu2.c(this.structureCompat, obj.structureCompat);
+                && KotlinIntrinsics.c(this.structureCompat, obj.structureCompat);
     }
 
     @Override

@@ -394,7 +394,7 @@ public abstract class DeckComponents {
             AwowColors colors = (AwowColors) composer.k(LocalColors.LOCAL);
             // Split the title into words on any run of non-letter, non-digit characters
             Pattern pattern = Pattern.compile("[^\\p{L}\\p{N}]+");
-            nt6.I(0);
+            KotlinStringFunctions.I(0);
             // title must be non-null; Pattern.matcher throws NullPointerException on null.
             Matcher matcher = pattern.matcher(title);
             Iterable parts;

@@ -93,8 +93,8 @@ public final class DefaultValueProvider2 implements g42 {
                 } catch (Exception e) {
                     properties = "";
                 }
-                vi3 words = KotlinListHelpers.d();
-                for (String str : (List<String>) nt6.K(properties, new char[]{','})) {
+                KotlinListBuilder words = KotlinListHelpers.d();
+                for (String str : (List<String>) KotlinStringFunctions.K(properties, new char[]{','})) {
                     try {
                         words.add(Long.valueOf(Long.parseLong(str)));
                     } catch (NumberFormatException unused) {
@@ -103,7 +103,7 @@ public final class DefaultValueProvider2 implements g42 {
                         break;
                     }
                 }
-                long[] values = qr0.c0(KotlinListHelpers.b(words));
+                long[] values = KotlinCollectionFunctions.c0(KotlinListHelpers.b(words));
                 BitSet bitSet = BitSet.valueOf(values);
                 // size() is the bit capacity, 64 per word (two words give 128), not the number of
                 // set bits; it only sizes the builder.

@@ -455,7 +455,7 @@ public final class DispatchRunnable implements Runnable {
                      break;
                   }
                   long ts = System.nanoTime();
-                  byte[] msg = new NanoTimestamp(ts).format().getBytes(so0.a);
+                  byte[] msg = new NanoTimestamp(ts).format().getBytes(KotlinCharsets.a);
                   socket.queueFrame(1, msg);
                   // Frames 0 to 11 wait 60 ms each, about 720 ms in all. After that a frame is
                   // sent once per second.

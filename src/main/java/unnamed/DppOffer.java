@@ -24,10 +24,10 @@ public final class DppOffer {
         }
 
         DppOffer that = (DppOffer) other;
-        if (!xu2.c(this.uri, that.uri)) {
+        if (!KotlinIntrinsics.c(this.uri, that.uri)) {
             return false;
         } else {
-            return xu2.c(this.listenSeconds, that.listenSeconds);
+            return KotlinIntrinsics.c(this.listenSeconds, that.listenSeconds);
         }
     }
 

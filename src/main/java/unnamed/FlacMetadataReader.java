@@ -107,7 +107,7 @@ public abstract class FlacMetadataReader {
         } catch (EOFException unused) {
             return null;
         }
-        if (new String(magic, so0.b).equals("fLaC")) {
+        if (new String(magic, KotlinCharsets.b).equals("fLaC")) {
             LinkedHashMap tags = new LinkedHashMap();
             byte[] picture = null;
             long totalSamples = 0;
@@ -160,9 +160,9 @@ public abstract class FlacMetadataReader {
                         for (int index = 0; index < commentCount; index++) {
                             int commentLength = readIntLittleEndian(position, block);
                             int commentStart = position + 4;
-                            String str = new String(block, commentStart, commentLength, so0.a);
+                            String str = new String(block, commentStart, commentLength, KotlinCharsets.a);
                             position = commentStart + commentLength;
-                            int separatorIndex = nt6.w(str, '=', 0, 6);
+                            int separatorIndex = KotlinStringFunctions.w(str, '=', 0, 6);
                             // Only entries with at least one character before the separator are
                             // kept. Uppercasing with Locale.ROOT keeps keys independent of the
                             // device locale. putIfAbsent keeps the first value of a repeated key.

@@ -45,7 +45,7 @@ public abstract class GameScreensKt {
         if ($composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
             AwowColors colors = (AwowColors) $composer.k(AwowTheme.LocalColors);
             List teamScores = game.teams;
-            mv4 header;
+            KotlinPair header;
             switch (phase) {
                 case "awards":
                     {
@@ -54,11 +54,11 @@ public abstract class GameScreensKt {
                         // awards". For example, with 3 awards an index of 3 or -1 shows the
                         // fallback, while 0..2 shows that award's title.
                         String awardTitle = awardIndex >= 0 && awardIndex < size ? ((Award) awards.get(awardIndex)).title : "The awards";
-                        header = new mv4("THE AWARDS", awardTitle);
+                        header = new KotlinPair("THE AWARDS", awardTitle);
                         break;
                     }
                 case "podium":
-                    header = new mv4("THE FINAL", "The podium");
+                    header = new KotlinPair("THE FINAL", "The podium");
                     break;
                 case "trophy":
                     {
@@ -69,31 +69,31 @@ public abstract class GameScreensKt {
                                 ? "The teams share the trophy!"
                                 : Strings.wrapInt(teamScores.size() == 2 && ((Number) teamScores.get(0)).intValue() > ((Number) teamScores.get(1)).intValue()
                                 ? 1 : 2, "Team ", " wins the trophy!");
-                        header = new mv4("THE FINAL", trophyTitle);
+                        header = new KotlinPair("THE FINAL", trophyTitle);
                         break;
                     }
                 case "winner":
                     {
                         // More than one winner switches the title to the plural.
                         String winnerTitle = winners.size() > 1 ? "Champions!" : "Champion!";
-                        header = new mv4("THE FINAL", winnerTitle);
+                        header = new KotlinPair("THE FINAL", winnerTitle);
                         break;
                     }
                 case "drumroll":
-                    header = new mv4("THE FINAL", "And the winner is\u2026");
+                    header = new KotlinPair("THE FINAL", "And the winner is\u2026");
                     break;
                 case "hall":
-                    header = new mv4("HALL OF FAME", "The all-time best");
+                    header = new KotlinPair("HALL OF FAME", "The all-time best");
                     break;
                 case "initials":
-                    header = new mv4("HALL OF FAME", "Enter your initials");
+                    header = new KotlinPair("HALL OF FAME", "Enter your initials");
                     break;
                 case "credits":
-                    header = new mv4("CREDITS", "Tonight's stars");
+                    header = new KotlinPair("CREDITS", "Tonight's stars");
                     break;
                 // An unknown phase still gets the "THE FINAL" eyebrow, with an empty title.
                 default:
-                    header = new mv4("THE FINAL", "");
+                    header = new KotlinPair("THE FINAL", "");
                     break;
             }
             // The first value becomes the eyebrow and the second the title.
@@ -193,7 +193,7 @@ public abstract class GameScreensKt {
                                             break otherPhase;
                                         }
                                         $composer.c0(1700094482);
-                                        Award award = (Award) qr0.C(awardIndex, awards);
+                                        Award award = (Award) KotlinCollectionFunctions.C(awardIndex, awards);
                                         if (award == null) {
                                             $composer.c0(1163321391);
                                             $composer.q(false);
@@ -399,7 +399,7 @@ public abstract class GameScreensKt {
                             }
                             // Leaderboard bars and scores are counted by wins only when the mode
                             // check against "battle" succeeds. Any other mode shows totals.
-                            showLeaderboard(rows, state.getRoomState().me.name, xu2.c(game.style, "battle"), $composer, 0);
+                            showLeaderboard(rows, state.getRoomState().me.name, KotlinIntrinsics.c(game.style, "battle"), $composer, 0);
                         } else {
                             $composer.c0(1162911262);
                         }
@@ -993,12 +993,12 @@ public abstract class GameScreensKt {
                 $composer.m0(onJudge);
             }
             showRuleRow("JUDGING TIME", "How long the phones have to score each song", judgeItems, judgeSelected, "rules.judge", (i42) onJudge, $composer, 24630);
-            mv4[] bonusPairs = new mv4[2];
-            bonusPairs[0] = new mv4("off", "OFF");
+            KotlinPair[] bonusPairs = new KotlinPair[2];
+            bonusPairs[0] = new KotlinPair("off", "OFF");
             // The keys are "off" and "on". The selection starts at "on" and switches only when
             // crowdBonus is false.
             String bonusSelected = "on";
-            bonusPairs[1] = new mv4("on", "ON");
+            bonusPairs[1] = new KotlinPair("on", "ON");
             List bonusItems = KotlinListHelpers.h(bonusPairs);
             if (!rules.crowdBonus) {
                 bonusSelected = "off";
@@ -1036,7 +1036,7 @@ public abstract class GameScreensKt {
             // match rules.teams for a chip to show as chosen.
             if (teams) {
                 $composer.c0(-441112960);
-                List teamItems = KotlinListHelpers.h(new mv4[]{new mv4("pick", "PICK"), new mv4("shuffle", "SHUFFLE")});
+                List teamItems = KotlinListHelpers.h(new KotlinPair[]{new KotlinPair("pick", "PICK"), new KotlinPair("shuffle", "SHUFFLE")});
                 String teamSelected = rules.teams;
                 int teamsChanged = rulesBits != 4 ? 0 : 1;
                 Object onTeams = $composer.P();
@@ -1172,7 +1172,7 @@ public abstract class GameScreensKt {
             Object remembered = $composer.P();
             Object empty = ow0.a;
             if (remembered == empty) {
-                remembered = MutableStateFactory.m(qr0.f0(game.twists));
+                remembered = MutableStateFactory.m(KotlinCollectionFunctions.f0(game.twists));
                 $composer.m0(remembered);
             }
             ua4 twist = (ua4) remembered;
@@ -1365,7 +1365,7 @@ public abstract class GameScreensKt {
                 $composer.c0(1227563507);
                 // With a null prompt the initials part is empty, so the text starts with " – " and
                 // then lists the winners joined by " & ".
-                String waiting = Strings.concat4(prompt != null ? prompt.text : "", " \u2013 ", qr0.G(game.winners, " & ", null, null, null, 62),
+                String waiting = Strings.concat4(prompt != null ? prompt.text : "", " \u2013 ", KotlinCollectionFunctions.G(game.winners, " & ", null, null, null, 62),
                         " is choosing on the TV");
                 long textColor = colors.text;
                 d77 hintStyle = ((MaterialThemeValues) $composer.k(MaterialThemeLocal.b)).typography.h;
@@ -1475,9 +1475,9 @@ public abstract class GameScreensKt {
             BuilderKt.setCompositeKey(columnKeyHash, $composer, setKey, $composer);
             bc8.d(setModifier, $composer, columnMaterialized);
             String heading;
-            if (xu2.c(phase, "reveal")) {
+            if (KotlinIntrinsics.c(phase, "reveal")) {
                 heading = "THE SCORES";
-            } else if (xu2.c(phase, "vote")) {
+            } else if (KotlinIntrinsics.c(phase, "vote")) {
                 heading = "THE VOTE";
             } else {
                 // Any phase other than "reveal" or "vote" counts as judging. A bye only changes
@@ -1504,7 +1504,7 @@ public abstract class GameScreensKt {
             List options = judging.sides;
             // A head-to-head (options present) is shown as "A  vs  B". Otherwise the singers are
             // joined with " & ".
-            String singers = options != null ? qr0.G(options, "  vs  ", null, null, null, 62) : qr0.G(judging.singers, " & ", null, null, null, 62);
+            String singers = options != null ? KotlinCollectionFunctions.G(options, "  vs  ", null, null, null, 62) : KotlinCollectionFunctions.G(judging.singers, " & ", null, null, null, 62);
             StaticCompositionLocalKey typographyLocal = MaterialThemeLocal.b;
             d77 singersStyle = ((MaterialThemeValues) $composer.k(typographyLocal)).typography.f;
             l22 bold = l22.f0;
@@ -1513,7 +1513,7 @@ public abstract class GameScreensKt {
             String song = judging.title;
             d77 songStyle = ((MaterialThemeValues) $composer.k(typographyLocal)).typography.k;
             h67.b(song, null, colors.dim, 0L, null, null, null, 0L, w27.a(3), 0L, 0, false, 2, 0, songStyle, $composer, 0, 24576, 113658);
-            if (xu2.c(phase, "reveal")) {
+            if (KotlinIntrinsics.c(phase, "reveal")) {
                 $composer.c0(-1054034307);
                 showScoreSummary(state, game, judging, $composer, $dirty & 0xe | 8 | $dirty & 0x70);
                 $composer.q(false);
@@ -2086,7 +2086,7 @@ public abstract class GameScreensKt {
                 // during the "reveal" phase, and in any other phase a result without a bonus shows
                 // none.
                 if (currentResult == null || (crowdBonus = currentResult.crowdBonus) == null) {
-                    if (xu2.c(game.phase, "reveal")) {
+                    if (KotlinIntrinsics.c(game.phase, "reveal")) {
                         crowdBonus = game.bonus10;
                     } else {
                         crowdBonus = null;
@@ -2163,7 +2163,7 @@ public abstract class GameScreensKt {
             int shifted = $dirty >> 3;
             h67.b(subtitle, null, dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, 6, 0, 131066);
             ArrayList chips = new ArrayList<>(KotlinListHelpers.c(items, 10));
-            for (mv4 item : (List<mv4>) items) {
+            for (KotlinPair item : (List<KotlinPair>) items) {
                 Outlines.addPair((String) item.X, (String) item.Y, chips);
             }
             // The selected check captures `selected`, so it is rebuilt when the selected group
@@ -2452,7 +2452,7 @@ public abstract class GameScreensKt {
                             for (Object option : options) {
                                 // The viewer's own name is left out of the options, so a judge
                                 // cannot pick themselves. The match is by name only.
-                                if (!ut6.h(((VerdictOption) option).name, state.getRoomState().me.name)) {
+                                if (!KotlinStringShortcuts.h(((VerdictOption) option).name, state.getRoomState().me.name)) {
                                     others.add(option);
                                 }
                             }
@@ -2517,7 +2517,7 @@ public abstract class GameScreensKt {
                     }
                 } else if (stage.equals("squabble")) {
                     $composer.c0(-1992245861);
-                    String tie = "A tie! ".concat(qr0.G(verdict.tied, " or ", null, null, null, 62));
+                    String tie = "A tie! ".concat(KotlinCollectionFunctions.G(verdict.tied, " or ", null, null, null, 62));
                     d77 tieStyle = ((MaterialThemeValues) $composer.k(typographyLocal)).typography.g;
                     l22 medium = l22.e0;
                     h67.b(tie, null, colors.text, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, tieStyle, $composer, 1572864, 0, 131002);

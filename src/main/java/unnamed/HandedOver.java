@@ -12,7 +12,7 @@ public final class HandedOver extends MapChunker {
          return false;
       } else {
          HandedOver other = (HandedOver)o;
-         if(!xu2.c(this.station, other.station)) {
+         if(!KotlinIntrinsics.c(this.station, other.station)) {
             return false;
          } else {
             return this.tuned == other.tuned;

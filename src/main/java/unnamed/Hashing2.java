@@ -8,7 +8,7 @@ public final class Hashing2 {
     private Hashing2() {
     }
 
-    public static mv4 split(Object reading) {
+    public static KotlinPair split(Object reading) {
         throw new IllegalStateException("body not in the first commit");
     }
 }

@@ -69,7 +69,7 @@ public final class HeroScreenStep implements i42 {
                 ConnectionState state = (ConnectionState) viewModel.connection.getValue();
                 IdleState idle = IdleState.INSTANCE;
                 // The full list shows unless the screen is idle, or still loading with no rooms yet.
-                if (!xu2.c(state, idle) && (!rooms.isEmpty() || !xu2.c((ConnectionState) viewModel.connection.getValue(), loading))) {
+                if (!KotlinIntrinsics.c(state, idle) && (!rooms.isEmpty() || !KotlinIntrinsics.c((ConnectionState) viewModel.connection.getValue(), loading))) {
                     ActionBinding hero = new ActionBinding((byte) 21);
                     hero.$requiredPermissionConfigs = jukebox;
                     hero.$scaleX = rooms;
@@ -100,7 +100,7 @@ public final class HeroScreenStep implements i42 {
                             // The expected error is shown with its own text. Any other error gets
                             // the network hint only when discovery found no devices, and no
                             // message otherwise.
-                            if (xu2.c(errorMessage, ComposeNodeSetters.expectedError())) {
+                            if (KotlinIntrinsics.c(errorMessage, ComposeNodeSetters.expectedError())) {
                                 message = error.reason;
                             } else if (noDevices) {
                                 message = Strings.join("Can't reach the jukebox on this Wi-Fi. Is it on, and is this ",
@@ -161,7 +161,7 @@ public final class HeroScreenStep implements i42 {
                     addAction.$requestApiLevelSetting = screenState;
                     VarHandle.storeStoreFence();
                     listScope.item("add", null, new lv0(1515653822, true, addAction));
-                } else if (xu2.c((ConnectionState) viewModel.connection.getValue(), idle)) {
+                } else if (KotlinIntrinsics.c((ConnectionState) viewModel.connection.getValue(), idle)) {
                     listScope.item("soon", null, SoonPlaceholder.soon);
                 } else {
                     listScope.item("loading", null, SoonPlaceholder.loading);

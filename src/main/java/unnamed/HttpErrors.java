@@ -52,7 +52,7 @@ public abstract class HttpErrors {
                             list.add(errorMessage.substring(start, first));
                             next = characterInstance.next();
                         }
-                        String firstCharacter = (String) qr0.z(list);
+                        String firstCharacter = (String) KotlinCollectionFunctions.z(list);
                         // Locale.ROOT keeps the result the same whatever the device language.
                         errorMessage = firstCharacter.toUpperCase(Locale.ROOT).concat(errorMessage.substring(firstCharacter.length()));
                     }

@@ -388,7 +388,7 @@ public final class HydrogenLineRenderer extends NodeRenderer {
      * outside 0..33, is dropped rather than wrapped.
      */
     public static final void writeText(int stride, byte[] pixels, String text, int rowOffset, int appendLen) {
-        byte[] encoded = text.getBytes(so0.a);
+        byte[] encoded = text.getBytes(KotlinCharsets.a);
         int len = encoded.length;
 
         for (int i = 0; i < len; i++) {

@@ -23,13 +23,13 @@ public final class IconLabelMeasurePolicy implements IntrinsicsPolicy {
         for (Iterator it = children.iterator(); it.hasNext(); ) {
             Object next = it.next();
             // Children are matched by tag. A missing "icon" or "label" throws.
-            if (xu2.c(LayoutIds.idOf((IntrinsicMeasurable) next), "icon")) {
+            if (KotlinIntrinsics.c(LayoutIds.idOf((IntrinsicMeasurable) next), "icon")) {
                 IntrinsicMeasurable iconMeasurable = (IntrinsicMeasurable) next;
                 int iconWidth = iconMeasurable.maxIntrinsicWidth(height);
                 Iterator it2 = children.iterator();
                 while (it2.hasNext()) {
                     Object next2 = it2.next();
-                    if (xu2.c(LayoutIds.idOf((IntrinsicMeasurable) next2), "label")) {
+                    if (KotlinIntrinsics.c(LayoutIds.idOf((IntrinsicMeasurable) next2), "label")) {
                         IntrinsicMeasurable labelMeasurable = (IntrinsicMeasurable) next2;
                         int labelHeight = labelMeasurable.maxIntrinsicWidth(height);
                         return Math.max(labelHeight, overlayScope.roundToPx(40.0f) + overlayScope.roundToPx(j09.c(iconPadding, overlayScope.getLayoutDirection()) + j09.d(iconPadding, overlayScope.getLayoutDirection()) + 0.0f) + iconWidth);
@@ -52,13 +52,13 @@ public final class IconLabelMeasurePolicy implements IntrinsicsPolicy {
             Object next = it.next();
             // Lookups run in the order icon, label, indicatorRipple, indicator. Each tag must be
             // present or the same exception is thrown.
-            if (xu2.c(LayoutIds.idOf((IntrinsicMeasurable) next), "icon")) {
+            if (KotlinIntrinsics.c(LayoutIds.idOf((IntrinsicMeasurable) next), "icon")) {
                 IntrinsicMeasurable measurable = (IntrinsicMeasurable) next;
                 MeasuredLayout iconPlaceable = measurable.measure(finalConstraints);
                 Iterator it2 = children.iterator();
                 while (it2.hasNext()) {
                     Object next2 = it2.next();
-                    if (xu2.c(LayoutIds.idOf((IntrinsicMeasurable) next2), "label")) {
+                    if (KotlinIntrinsics.c(LayoutIds.idOf((IntrinsicMeasurable) next2), "label")) {
                         MeasuredLayout labelPlaceable = ((IntrinsicMeasurable) next2).measure(finalConstraints);
                         // When the padding is a AnimatedPaddingValues, its c is updated from progressFraction before
                         // any padding is read. The padding values below therefore reflect the
@@ -87,7 +87,7 @@ public final class IconLabelMeasurePolicy implements IntrinsicsPolicy {
                         Iterator it3 = children.iterator();
                         while (it3.hasNext()) {
                             Object next3 = it3.next();
-                            if (xu2.c(LayoutIds.idOf((IntrinsicMeasurable) next3), "indicatorRipple")) {
+                            if (KotlinIntrinsics.c(LayoutIds.idOf((IntrinsicMeasurable) next3), "indicatorRipple")) {
                                 IntrinsicMeasurable rippleMeasurable = (IntrinsicMeasurable) next3;
                                 // Negative sizes are reported before they are turned into fixed
                                 // constraints.
@@ -98,7 +98,7 @@ public final class IconLabelMeasurePolicy implements IntrinsicsPolicy {
                                 Iterator it4 = children.iterator();
                                 while (it4.hasNext()) {
                                     Object next4 = it4.next();
-                                    if (xu2.c(LayoutIds.idOf((IntrinsicMeasurable) next4), "indicator")) {
+                                    if (KotlinIntrinsics.c(LayoutIds.idOf((IntrinsicMeasurable) next4), "indicator")) {
                                         IntrinsicMeasurable indicatorMeasurable = (IntrinsicMeasurable) next4;
                                         if (!(fullWidth >= 0 & height >= 0)) {
                                             ErrorReporter.throwIllegalArgument("width(" + fullWidth + ") and height(" + height + ") must be >= 0");

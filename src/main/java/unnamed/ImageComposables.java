@@ -111,13 +111,13 @@ public abstract class ImageComposables {
     }
 
     /**
-     * Returns null for null input, input rejected by nt6.z, or anything not in
+     * Returns null for null input, input rejected by KotlinStringFunctions.z, or anything not in
      * MAJOR.MINOR.PATCH[-suffix] form. For example, "2.10.3-beta" gives (2, 10, 3, "beta") and
      * "2.10" gives null. A number past the int range makes Integer.parseInt throw instead of
      * returning null.
      */
     public static Version parseVersion(String str) {
-        if (str != null && !nt6.z(str)) {
+        if (str != null && !KotlinStringFunctions.z(str)) {
             Matcher matcher = Pattern.compile("(\\d+)(?:\\.(\\d+))(?:\\.(\\d+))(?:-(.+))?").matcher(str);
             if (matcher.matches()) {
                 String group = matcher.group(1);

@@ -61,9 +61,9 @@ public final class JsonObjectReader {
                 bool = null;
             } else {
                 String content = jsonPrimitive.getContent();
-                if (xu2.c(content, "true")) {
+                if (KotlinIntrinsics.c(content, "true")) {
                     bool = Boolean.TRUE;
-                } else if (xu2.c(content, "false")) {
+                } else if (KotlinIntrinsics.c(content, "false")) {
                     bool = Boolean.FALSE;
                 } else {
                     bool = null;

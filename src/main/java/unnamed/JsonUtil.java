@@ -15,7 +15,7 @@ public abstract class JsonUtil {
         int high = array2.size() - 1;
         while (low <= high) {
             int mid = (low + high) >>> 1;
-            int compare = xu2.d(((SlotEntry) array2.get(mid)).key, index);
+            int compare = KotlinIntrinsics.d(((SlotEntry) array2.get(mid)).key, index);
             if (compare < 0) {
                 low = mid + 1;
             } else {
@@ -49,7 +49,7 @@ public abstract class JsonUtil {
     }
 
     public static final Descriptor unwrapSingleElement(Descriptor descriptor, AppHelpers helpers) {
-        if (xu2.c(descriptor.getKind(), Kinds.INLINE)) {
+        if (KotlinIntrinsics.c(descriptor.getKind(), Kinds.INLINE)) {
             PathUtils.inspect(descriptor);
             return descriptor;
         }
@@ -82,15 +82,15 @@ public abstract class JsonUtil {
         if (kind instanceof NoOpCallback) {
             return JsonKind.POLY_OBJ;
         }
-        if (xu2.c(kind, Priority.SECONDARY)) {
+        if (KotlinIntrinsics.c(kind, Priority.SECONDARY)) {
             return JsonKind.LIST;
         }
-        if (!xu2.c(kind, Priority.TERTIARY)) {
+        if (!KotlinIntrinsics.c(kind, Priority.TERTIARY)) {
             return JsonKind.OBJ;
         }
         Descriptor unwrapSingleElement = unwrapSingleElement(descriptor.getElement(0), jsonCodec.serializersModule);
         Object kind2 = unwrapSingleElement.getKind();
-        if ((kind2 instanceof PrimitiveKind) || xu2.c(kind2, DefaultObject.INSTANCE)) {
+        if ((kind2 instanceof PrimitiveKind) || KotlinIntrinsics.c(kind2, DefaultObject.INSTANCE)) {
             return JsonKind.MAP;
         }
         String message = "Value of type '" + unwrapSingleElement.getSerialName() + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '" + unwrapSingleElement.getKind() + '\'';

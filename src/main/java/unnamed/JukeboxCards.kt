@@ -657,8 +657,8 @@ fun JukeboxScreen(
         of8.d(shareEnabled, currentSession, sharingEffect as w42, composer)
         // Short SHA-256 fingerprint of the session secret; the secret itself is never shown.
         val fingerprint: String? = if (secret != null && secret.length != 0) {
-            nt6.P(
-                MessageDigest.getInstance("SHA-256").digest(secret.toByteArray(so0.a)).joinToString("", transform = FormatLambdas(7) as (Byte) -> CharSequence),
+            KotlinStringFunctions.P(
+                MessageDigest.getInstance("SHA-256").digest(secret.toByteArray(KotlinCharsets.a)).joinToString("", transform = FormatLambdas(7) as (Byte) -> CharSequence),
                 12,
             )
         } else {
@@ -1268,7 +1268,7 @@ fun ShowWifiSetupCard(onboarding: OnboardingViewModel, composer: b62, changed: I
             }
             return
         }
-        val trimmed = nt6.Q(onboarding.accessKey()).toString()
+        val trimmed = KotlinStringFunctions.Q(onboarding.accessKey()).toString()
         var onOpenSettings: g42? = null
         // An empty result becomes null, so an empty string is never passed on as the key.
         val accessKey: String? = if (trimmed.length <= 0) null else trimmed
@@ -1292,9 +1292,9 @@ fun ShowWifiSetupCard(onboarding: OnboardingViewModel, composer: b62, changed: I
         val ssid = choice?.ssid
         val hostName = onboarding.hostName()
         val customName = onboarding.nameDelegate.Y as String
-        // customName is left out when nt6.z returns true for it. The other three go into the list
+        // customName is left out when KotlinStringFunctions.z returns true for it. The other three go into the list
         // even when null.
-        val names = listOf(deviceName, ssid, hostName, if (nt6.z(customName)) null else customName)
+        val names = listOf(deviceName, ssid, hostName, if (KotlinStringFunctions.z(customName)) null else customName)
         val address = endpoint.address
         val mode = onboarding.route2
         // The key joins address and link mode. The same address in a different mode gets its own

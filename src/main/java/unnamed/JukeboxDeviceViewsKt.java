@@ -305,11 +305,11 @@ public abstract class JukeboxDeviceViewsKt {
          // Tint by state: Playing uses accent, Joining and Reconnecting use highlight, LooseSync,
          // JoinFailed and NotReady use warning, and Idle uses secondary. Any other state type goes
          // to noWhenBranchMatched.
-         if(xu2.c(state, playing)) {
+         if(KotlinIntrinsics.c(state, playing)) {
             tint = colors.accent;
          } else if(!(state instanceof RoomJoining) && !(state instanceof RoomReconnecting)) {
             if(!(state instanceof LooseSync) && !(state instanceof RoomJoinFailed) && !(state instanceof RoomNotReady)) {
-               if(!xu2.c(state, idle)) {
+               if(!KotlinIntrinsics.c(state, idle)) {
                   WhenErrors.noWhenBranchMatched();
                   return;
                }
@@ -327,7 +327,7 @@ public abstract class JukeboxDeviceViewsKt {
          MotionSchemeToken motion = MotionSchemeToken.c;
          // The tinted card background is stronger while Playing (0.1) than in every other state
          // (0.05).
-         w54 cardModifier = j09.g(bb9.a(a61.a(fillModifier, z64.a(motion, composer), 2), sy4.f, xr0.a(tint), xu2.c(state, playing) ? 0.1F : 0.05F, 0.0F, composer, 8), 16.0F);
+         w54 cardModifier = j09.g(bb9.a(a61.a(fillModifier, z64.a(motion, composer), 2), sy4.f, xr0.a(tint), KotlinIntrinsics.c(state, playing) ? 0.1F : 0.05F, 0.0F, composer, 8), 16.0F);
          dp cardSpacing = bl2.i(12.0F);
          u00 start = aa2.l0;
          qs0 columnPolicy = os0.a(cardSpacing, start, composer, 6);
@@ -770,7 +770,7 @@ public abstract class JukeboxDeviceViewsKt {
             List descriptions = (List)value;
             if(descriptions != null) {
                // Several descriptions are joined into one content description.
-               views.setContentDescription(viewId, qr0.G(descriptions, null, null, null, null, 63));
+               views.setContentDescription(viewId, KotlinCollectionFunctions.G(descriptions, null, null, null, null, 63));
             }
          }
 

@@ -248,7 +248,7 @@ public abstract class JukeboxPhoneUi {
                 connectedName = "Your phone";
             }
             OffMode offMode = OffMode.OFF;
-            boolean isOff = xu2.c(phase, offMode);
+            boolean isOff = KotlinIntrinsics.c(phase, offMode);
             LinkLostState linkLost = LinkLostState.LOST;
             PlayingState playingState = PlayingState.PLAYING;
             ConnectedState2 connectedState2 = ConnectedState2.CONNECTED;
@@ -261,22 +261,22 @@ public abstract class JukeboxPhoneUi {
             // The order of these checks decides the text; off is tested before every other state.
             if (isOff) {
                 status = "Bluetooth is off on the jukebox.";
-            } else if (xu2.c(phase, unavailableState)) {
+            } else if (KotlinIntrinsics.c(phase, unavailableState)) {
                 status = "This jukebox has no Bluetooth right now.";
-            } else if (xu2.c(phase, hiddenState)) {
+            } else if (KotlinIntrinsics.c(phase, hiddenState)) {
                 status = "Bluetooth is on, but the jukebox is not findable yet.";
-            } else if (xu2.c(phase, waitingState)) {
+            } else if (KotlinIntrinsics.c(phase, waitingState)) {
                 status = "Waiting for your phone\u2026";
-            } else if (xu2.c(phase, askingState)) {
+            } else if (KotlinIntrinsics.c(phase, askingState)) {
                 PairingRequest pairingRequest2 = bluetoothState.asking;
                 // A null request falls back to "A phone"; a non-null request's deviceName is used
                 // as it is, even when empty.
                 status = (pairingRequest2 != null ? pairingRequest2.deviceName : "A phone").concat(" wants to play on the jukebox.");
-            } else if (xu2.c(phase, BtConnectingState.CONNECTING)) {
+            } else if (KotlinIntrinsics.c(phase, BtConnectingState.CONNECTING)) {
                 status = "Connecting\u2026";
-            } else if (xu2.c(phase, connectedState2)) {
+            } else if (KotlinIntrinsics.c(phase, connectedState2)) {
                 status = connectedName.concat(" connected \u2014 press play.");
-            } else if (xu2.c(phase, playingState)) {
+            } else if (KotlinIntrinsics.c(phase, playingState)) {
                 Track track = bluetoothState.track;
                 if (track != null) {
                     String artist = track.artist;
@@ -292,9 +292,9 @@ public abstract class JukeboxPhoneUi {
                 } else {
                     status = "Playing from ".concat(connectedName);
                 }
-            } else if (xu2.c(phase, linkLost)) {
+            } else if (KotlinIntrinsics.c(phase, linkLost)) {
                 status = "Link lost.";
-            } else if (xu2.c(phase, failedState)) {
+            } else if (KotlinIntrinsics.c(phase, failedState)) {
                 status = "Pairing did not work.";
             } else {
                 // A phase that matches none of the listed states and is not an OtherWord2, null
@@ -715,11 +715,11 @@ public abstract class JukeboxPhoneUi {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             AwowColors awowColors = (AwowColors) composer.k(ColorPacker.colorFormat);
             AskingState askingState = AskingState.ASKING;
-            boolean isAsking = xu2.c(phase, askingState);
+            boolean isAsking = KotlinIntrinsics.c(phase, askingState);
             PlayingState playingState = PlayingState.PLAYING;
             // Only the asking and playing phases pulse. Those are also the only icons below that
             // use alpha.
-            boolean pulsing = ChromeComponents.isLivePlaying(0, composer, isAsking || xu2.c(phase, playingState));
+            boolean pulsing = ChromeComponents.isLivePlaying(0, composer, isAsking || KotlinIntrinsics.c(phase, playingState));
             Flags progress = ChromeComponents.rememberPulse(pulsing, 1200, 1.0F, composer, 432, 0);
             float alpha;
             if (pulsing) {
@@ -750,26 +750,26 @@ public abstract class JukeboxPhoneUi {
             bc8.d(ni9.c0, composer, materialized);
             // Waiting and connecting share one gold indicator and are checked before the icon
             // states.
-            if (!xu2.c(phase, BtWaitingState.WAITING) && !xu2.c(phase, BtConnectingState.CONNECTING)) {
-                if (xu2.c(phase, askingState)) {
+            if (!KotlinIntrinsics.c(phase, BtWaitingState.WAITING) && !KotlinIntrinsics.c(phase, BtConnectingState.CONNECTING)) {
+                if (KotlinIntrinsics.c(phase, askingState)) {
                     composer.c0(-337098413);
                     jv4 icon = pa9.d(R.drawable.sym_help_fill, 0, composer);
                     long tint = xr0.c(awowColors.gold, alpha);
                     an2.b(icon, null, pi6.m(modifierCompanion, 22.0F), tint, composer, 440, 0);
                     composer.q(false);
-                } else if (xu2.c(phase, ConnectedState2.CONNECTED)) {
+                } else if (KotlinIntrinsics.c(phase, ConnectedState2.CONNECTED)) {
                     composer.c0(-336930486);
                     jv4 icon = pa9.d(R.drawable.sym_link, 0, composer);
                     long arcade = awowColors.arcade;
                     an2.b(icon, null, pi6.m(modifierCompanion, 22.0F), arcade, composer, 440, 0);
                     composer.q(false);
-                } else if (xu2.c(phase, playingState)) {
+                } else if (KotlinIntrinsics.c(phase, playingState)) {
                     composer.c0(-336785840);
                     jv4 icon = pa9.d(R.drawable.sym_graphic_eq, 0, composer);
                     long tint = xr0.c(awowColors.arcade, alpha);
                     an2.b(icon, null, pi6.m(modifierCompanion, 22.0F), tint, composer, 440, 0);
                     composer.q(false);
-                } else if (!xu2.c(phase, LinkLostState.LOST) && !xu2.c(phase, FailedState.FAILED)) {
+                } else if (!KotlinIntrinsics.c(phase, LinkLostState.LOST) && !KotlinIntrinsics.c(phase, FailedState.FAILED)) {
                     composer.c0(1513167063);
                     w54 dotModifier = pi6.m(modifierCompanion, 18.0F);
                     boolean colorsChanged = composer.g(awowColors);

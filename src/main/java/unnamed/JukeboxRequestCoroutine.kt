@@ -168,7 +168,7 @@ class JukeboxRequestCoroutine : SuspendLambdaShim, w42 {
                             // The active device is used only if it passes the same filter as the
                             // other candidates.
                             if (match == null || !DeviceFilter.accepts(match, found)) {
-                                match = qr0.B(eligible)
+                                match = KotlinCollectionFunctions.B(eligible)
                             }
                         }
                         if (match == null) {
@@ -315,8 +315,8 @@ class JukeboxRequestCoroutine : SuspendLambdaShim, w42 {
                     val fallbackName = (arg3 as SingTrack).name
                     var text = e.message
                     // The server text is replaced by a reason-based message only when it is empty
-                    // or ut6.l matches it against the fixed phrase. Otherwise it is shown as sent.
-                    if (text.length <= 0 || ut6.l(text, "The jukebox said no", false)) {
+                    // or KotlinStringShortcuts.l matches it against the fixed phrase. Otherwise it is shown as sent.
+                    if (text.length <= 0 || KotlinStringShortcuts.l(text, "The jukebox said no", false)) {
                         var takenBy = ""
                         var reason = e.why
                         if (reason == null) {
@@ -630,16 +630,16 @@ class JukeboxRequestCoroutine : SuspendLambdaShim, w42 {
                     }
                     val state = linkState as LinkCheckResult
                     val next: PairingUi
-                    if (xu2.c(state, LinkUnavailable.instance)) {
+                    if (KotlinIntrinsics.c(state, LinkUnavailable.instance)) {
                         // The ticket is non-null here: the link check is reached only with a
                         // ticket, and step 4 restores it from savedScope.
                         next = PairingCodeShown(ticket!!.code)
-                    } else if (xu2.c(state, LinkAccepted.instance)) {
+                    } else if (KotlinIntrinsics.c(state, LinkAccepted.instance)) {
                         next = PairingFinished.instance
                     } else if (state is LinkFailed) {
                         next = PairingError(state.message)
                     } else {
-                        if (!xu2.c(state, LinkOpened.instance)) {
+                        if (!KotlinIntrinsics.c(state, LinkOpened.instance)) {
                             throw NoWhenBranchMatchedException()
                         }
                         next = PairingLink(ticket!!.code, true)

@@ -129,7 +129,7 @@ public final class JukeboxResponses extends ComposeNodeSetters implements UnaryA
                     // Locale.ROOT keeps the lowercasing independent of the device language, so the
                     // code comparison gives the same result everywhere.
                     code = code != null ? code.toLowerCase(Locale.ROOT) : null;
-                    if (xu2.c(code, "guest_not_allowed")) {
+                    if (KotlinIntrinsics.c(code, "guest_not_allowed")) {
                         return new ApiException("The jukebox owner hasn't turned this on for guests.", 403, false, 4);
                     }
                 }
@@ -433,7 +433,7 @@ public final class JukeboxResponses extends ComposeNodeSetters implements UnaryA
         } catch (Throwable e) {
             result = gg9.a(e);
         }
-        return xu2.c((String) (result instanceof Result.Failure ? null : result), "not_activated");
+        return KotlinIntrinsics.c((String) (result instanceof Result.Failure ? null : result), "not_activated");
     }
 
     /**
@@ -450,7 +450,7 @@ public final class JukeboxResponses extends ComposeNodeSetters implements UnaryA
 
     @Override
     public boolean c(Object a, Object b) {
-        return xu2.c(a, b);
+        return KotlinIntrinsics.c(a, b);
     }
 
     @Override
@@ -534,9 +534,9 @@ public final class JukeboxResponses extends ComposeNodeSetters implements UnaryA
      */
     public static Typeface createTypeface(String s, l22 typographyStyle, int fontStyle) {
         Typeface typeface;
-        if (fontStyle == 0 && xu2.c(typographyStyle, l22.b0) && (s == null || s.length() == 0)) {
+        if (fontStyle == 0 && KotlinIntrinsics.c(typographyStyle, l22.b0) && (s == null || s.length() == 0)) {
             typeface = Typeface.DEFAULT;
-        } else if (fontStyle == 0 && xu2.c(typographyStyle, l22.e0) && (s == null || s.length() == 0)) {
+        } else if (fontStyle == 0 && KotlinIntrinsics.c(typographyStyle, l22.e0) && (s == null || s.length() == 0)) {
             typeface = Typeface.DEFAULT_BOLD;
         } else {
             typeface = Typeface.create(s == null ? Typeface.DEFAULT : Typeface.create(s, 0), typographyStyle.X, fontStyle == 1);

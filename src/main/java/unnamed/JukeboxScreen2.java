@@ -71,7 +71,7 @@ public final class JukeboxScreen2 implements ComposableContentFunction {
                     // Locale.ROOT keeps the match independent of the user's locale, so "IPHONE"
                     // becomes "iphone" even under Turkish casing rules.
                     String lowerCase = deviceName.toLowerCase(Locale.ROOT);
-                    if (!nt6.o(lowerCase, "iphone", false) && !nt6.o(lowerCase, "ipad", false)) {
+                    if (!KotlinStringFunctions.o(lowerCase, "iphone", false) && !KotlinStringFunctions.o(lowerCase, "ipad", false)) {
                         composer.c0(1890698377);
                     } else {
                         composer.c0(-1185936246);
@@ -90,7 +90,7 @@ public final class JukeboxScreen2 implements ComposableContentFunction {
                     VarHandle.storeStoreFence();
                     SetupWidgets.card(null, null, ComposableLambdas.composableLambda(2085999809, helpSteps, composer), composer, 384, 3);
                     String lowerCase = deviceName.toLowerCase(Locale.ROOT);
-                    if (!nt6.o(lowerCase, "iphone", false) && !nt6.o(lowerCase, "ipad", false)) {
+                    if (!KotlinStringFunctions.o(lowerCase, "iphone", false) && !KotlinStringFunctions.o(lowerCase, "ipad", false)) {
                         composer.c0(1891378889);
                     } else {
                         composer.c0(-1185914294);

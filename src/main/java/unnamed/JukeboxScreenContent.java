@@ -817,7 +817,7 @@ public final class JukeboxScreenContent implements ThreeArgFunction {
         b62 composer = (b62) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            // The options are pairs (key, label) under either name (mv4 is a Pair4).
+            // The options are pairs (key, label) under either name (KotlinPair is a Pair4).
             for (Pair4 option : (List<Pair4>) list) {
                 String key = (String) option.first;
                 String label = (String) option.second;
@@ -953,7 +953,7 @@ public final class JukeboxScreenContent implements ThreeArgFunction {
             bc8.c(composer);
             bc8.d(ni9.c0, composer, materialized);
             // Three exclusive groups, each with its own c0 key and closed by q(false). Null pages
-            // shows a fallback message. A query for which nt6.z returns true shows the FIX section
+            // shows a fallback message. A query for which KotlinStringFunctions.z returns true shows the FIX section
             // in neon followed by TUTORIAL in gold. Any other query goes to HelpViews.search
             // unchanged.
             if (pages == null) {
@@ -964,7 +964,7 @@ public final class JukeboxScreenContent implements ThreeArgFunction {
                         j09.g(bb9.a(pi6.f(baseModifier, 1.0F), sy4.f, null, 0.0F, 0.0F, composer, 14), 18.0F), ink, 0L, null, null, null,
                         0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131064);
                 composer.q(false);
-            } else if (nt6.z((String) query.getValue())) {
+            } else if (KotlinStringFunctions.z((String) query.getValue())) {
                 composer.c0(-29421481);
                 SupportKind fixSection = SupportKind.FIX;
                 long neon = colors.neon;
@@ -1729,9 +1729,9 @@ public final class JukeboxScreenContent implements ThreeArgFunction {
                     }
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                         String label = (String) labelProvider.i(composer, 0);
-                        // When nt6.z(label) returns true, ArgumentCheckFailure.c is called with the blank-label
+                        // When KotlinStringFunctions.z(label) returns true, ArgumentCheckFailure.c is called with the blank-label
                         // message. The item is built only if that call returns.
-                        if (nt6.z(label)) {
+                        if (KotlinStringFunctions.z(label)) {
                             ArgumentCheckFailure.c("Label must not be blank");
                         }
                         // getClass on a null defaults throws NullPointerException before the item
@@ -1957,7 +1957,7 @@ public final class JukeboxScreenContent implements ThreeArgFunction {
                     b62 composer = (b62) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(1 & changed, (changed & 0x11) != 16 ? true : never)) {
-                        for (mv4 option : (List<mv4>) list) {
+                        for (KotlinPair option : (List<KotlinPair>) list) {
                             String key = (String) option.X;
                             String label = (String) option.Y;
                             fd1 labelText = new fd1((byte) 3);
@@ -1978,9 +1978,9 @@ public final class JukeboxScreenContent implements ThreeArgFunction {
                                 VarHandle.storeStoreFence();
                                 composer.m0(onClick);
                             }
-                            // The fifth argument is lc8.a for the option whose key passes xu2.c
+                            // The fifth argument is lc8.a for the option whose key passes KotlinIntrinsics.c
                             // against selectedKey, and null for every other option.
-                            t99.b(labelContent, (g42) onClick, null, null, xu2.c(key, selectedKey) ? lc8.a : null, false, null, null, composer, 6, 492);
+                            t99.b(labelContent, (g42) onClick, null, null, KotlinIntrinsics.c(key, selectedKey) ? lc8.a : null, false, null, null, composer, 6, 492);
                         }
                     } else {
                         composer.V();

@@ -324,7 +324,7 @@ public final class JukeboxScreenLambda implements w42 {
                             currentName = WidgetUtils.sanitizeLabel(me.personName);
                         }
                     }
-                    boolean sameName = xu2.c(s, currentName);
+                    boolean sameName = KotlinIntrinsics.c(s, currentName);
                     n60 buttonColors = v50.i(composer);
                     // Save is enabled only for a non-empty sanitized name that differs from the
                     // current one. An input equal to the current name leaves it disabled.

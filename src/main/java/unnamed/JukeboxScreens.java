@@ -486,7 +486,7 @@ public abstract class JukeboxScreens {
                 if (!status.youtube.signedIn) {
                     missingServices.add("youtube");
                 }
-                missing = qr0.G(missingServices, ",", null, null, null, 62);
+                missing = KotlinCollectionFunctions.G(missingServices, ",", null, null, null, 62);
             }
             // The dismissal is compared against the whole missing value. It holds only while
             // exactly the same services remain unlinked; a change in that set shows the banner
@@ -523,7 +523,7 @@ public abstract class JukeboxScreens {
         }
         sj5 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            rf restart = new rf((byte) 8);
+            SetupBannerRestart restart = new SetupBannerRestart((byte) 8);
             restart.Z = player;
             restart.a0 = onSetUp;
             restart.Y = modifier;
@@ -1035,7 +1035,7 @@ public abstract class JukeboxScreens {
         }
         sj5 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            u71 restart = new u71();
+            RoomsChipRestart restart = new RoomsChipRestart();
             restart.X = rooms;
             restart.Y = modifierValue;
             restart.Z = compact;

@@ -41,7 +41,7 @@ public final class JukeboxSetupContent2 implements ThreeArgFunction {
         uv0 hashSetter = ni9.f0;
         uv0 localsSetter = ni9.d0;
         uv0 policySetter = ni9.e0;
-        vi3 speakers = (vi3) captured1;
+        KotlinListBuilder speakers = (KotlinListBuilder) captured1;
         String currentTarget = (String) captured2;
         i42 onSelect = (i42) captured;
         ConstraintsScope constraints = (ConstraintsScope) first;
@@ -80,7 +80,7 @@ public final class JukeboxSetupContent2 implements ThreeArgFunction {
             composer.c0(2103094500);
             // Each element of `rows` is used as a List of FieldTriple whose X, Y and Z are read as target,
             // title and a Number.
-            ArrayList rows = qr0.s(speakers, columns);
+            ArrayList rows = KotlinCollectionFunctions.s(speakers, columns);
             int rowCount = rows.size();
             int index = 0;
             while (index < rowCount) {
@@ -110,7 +110,7 @@ public final class JukeboxSetupContent2 implements ThreeArgFunction {
                     String target = (String) speaker.X;
                     String title = (String) speaker.Y;
                     int number = ((Number) speaker.Z).intValue();
-                    boolean selected = xu2.c(currentTarget, target);
+                    boolean selected = KotlinIntrinsics.c(currentTarget, target);
                     w54 tileModifier = uu5.b(base, 1.0F);
                     boolean changed = composer.g(onSelect) | composer.g(target);
                     Object remembered = composer.P();
@@ -421,8 +421,8 @@ public final class JukeboxSetupContent2 implements ThreeArgFunction {
                         1572864, 24576, 114618);
                 HostInfo host = karaoke.host;
                 // Singers are matched to the host by name alone. Two singers sharing the host's
-                // name would both get the trophy. A missing host is passed to xu2.c as null.
-                if (xu2.c(host != null ? host.name : null, singer.name)) {
+                // name would both get the trophy. A missing host is passed to KotlinIntrinsics.c as null.
+                if (KotlinIntrinsics.c(host != null ? host.name : null, singer.name)) {
                     composer.c0(1385520610);
                     // The trophy's two composer.c0 keys differ by branch, and both branches share
                     // the single composer.q(false) that follows. Keep that pairing if a branch is
@@ -541,7 +541,7 @@ public final class JukeboxSetupContent2 implements ThreeArgFunction {
             Integer icon = R.drawable.sym_wifi;
             // The join button's enabled state is recomputed from the holder's current value on
             // every pass through this body.
-            boolean enabled = !nt6.z((String) password.getValue());
+            boolean enabled = !KotlinStringFunctions.z((String) password.getValue());
             boolean joinChanged = composer.i(viewModel) | composer.g(password);
             Object onJoin = composer.P();
             if (joinChanged || onJoin == empty) {
@@ -581,7 +581,7 @@ public final class JukeboxSetupContent2 implements ThreeArgFunction {
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
             // `state` must be StateSource2.INSTANCE, ValueWithText, ValueWithTextAlt or
             // ValueWithTextAlt2. Any other value reaches the throw below.
-            if (xu2.c(state, StateSource2.INSTANCE)) {
+            if (KotlinIntrinsics.c(state, StateSource2.INSTANCE)) {
                 composer.c0(1492415977);
                 tu5 rowPolicy = RowMeasurePolicies.a(bl2.i(10.0F), centerVertically, composer, 54);
                 int rowKey = Long.hashCode(composer.U);
@@ -870,7 +870,7 @@ public final class JukeboxSetupContent2 implements ThreeArgFunction {
                     for (Preset preset : (List<Preset>) GuardSettings.presets) {
                         // Each preset row is marked selected by comparing captured1 with that
                         // preset. The click action captures the preset plus both state holders.
-                        boolean isSelected = xu2.c(selected, preset);
+                        boolean isSelected = KotlinIntrinsics.c(selected, preset);
                         boolean changed = composer.i(preset);
                         Object remembered = composer.P();
                         if (changed || remembered == ow0.a) {
@@ -887,7 +887,7 @@ public final class JukeboxSetupContent2 implements ThreeArgFunction {
                         label.payload = preset;
                         VarHandle.storeStoreFence();
                         ip0.b(isSelected, onClick, u66.g(61583754, label, composer),
-                                g59.b(t54.a, "mic.guard.preset.".concat(nt6.N(preset.name, ' '))), false, null, null,
+                                g59.b(t54.a, "mic.guard.preset.".concat(KotlinStringFunctions.N(preset.name, ' '))), false, null, null,
                                 null, null, null, null, composer, 384, 16368);
                     }
                 } else {
@@ -906,12 +906,12 @@ public final class JukeboxSetupContent2 implements ThreeArgFunction {
                     Object found = null;
                     // The first label whose X equals `key` is used. Later duplicates are ignored.
                     for (Object element : labels) {
-                        if (xu2.c(((mv4) element).X, key)) {
+                        if (KotlinIntrinsics.c(((KotlinPair) element).X, key)) {
                             found = element;
                             break;
                         }
                     }
-                    mv4 match = (mv4) found;
+                    KotlinPair match = (KotlinPair) found;
                     String label;
                     // With no matching label, or a match whose Y is null, the key itself is shown.
                     if (match == null || (label = (String) match.Y) == null) {

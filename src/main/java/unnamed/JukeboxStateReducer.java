@@ -26,7 +26,7 @@ public final class JukeboxStateReducer implements i42 {
         PartyUi partyUi = (PartyUi) obj;
         // Mask -536870914 clears bits 0 and 29. Field 0 (step) becomes PlaybackStop.a when it
         // equals KaraokeStep.a and otherwise keeps its value, and field 29 is set to true.
-        return PartyUi.copy$default(partyUi, xu2.c(partyUi.step, KaraokeStep.INSTANCE) ? PlaybackStop.INSTANCE : partyUi.step, null, null, null, null, null, 0, 0, 0, false, false, false, null, false, false, null, false, null, null, null, false, false, null, null, false, false, null, null, 0, true, null, false, null, false, false, false, null, false, false, null, null, null, false, null, false, null, false, false, false, false, false, null, null, null, false, false, null, null, null, -536870914, 134217727);
+        return PartyUi.copy$default(partyUi, KotlinIntrinsics.c(partyUi.step, KaraokeStep.INSTANCE) ? PlaybackStop.INSTANCE : partyUi.step, null, null, null, null, null, 0, 0, 0, false, false, false, null, false, false, null, false, null, null, null, false, false, null, null, false, false, null, null, 0, true, null, false, null, false, false, false, null, false, false, null, null, null, false, null, false, null, false, false, false, false, false, null, null, null, false, false, null, null, null, -536870914, 134217727);
     }
 
     private final Object setHomeMessage(Object obj) {
@@ -99,7 +99,7 @@ public final class JukeboxStateReducer implements i42 {
             case 7:
                 // Strips a leading "<digits>|" prefix, if present.
                 String str = (String) obj;
-                int w = nt6.w(str, '|', 0, 6);
+                int w = KotlinStringFunctions.w(str, '|', 0, 6);
                 // w > 0 requires at least one character before the bar, so "|Song" is returned
                 // whole.
                 if (w > 0) {

@@ -39,8 +39,8 @@ public final class KotlinListHelpers {
     }
 
     /** A list to fill (buildList's builder). */
-    public static vi3 d() {
-        return new vi3();
+    public static KotlinListBuilder d() {
+        return new KotlinListBuilder();
     }
 
     /** The builder's list, read-only. */

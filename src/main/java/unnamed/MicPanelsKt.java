@@ -258,9 +258,9 @@ public abstract class MicPanelsKt {
             }
             AwowColors colors = (AwowColors) composer.k(LocalColors.COLORS);
             keepScreenAwake(0, composer);
-            // countdown stays null unless xu2.c(room.countdown.status, "ready") is true. In that
+            // countdown stays null unless KotlinIntrinsics.c(room.countdown.status, "ready") is true. In that
             // case it holds room.countdown.seconds, boxed as an Integer.
-            Number countdown = xu2.c(((PartyUi) partyState.getValue()).room.countdown.status, "ready")
+            Number countdown = KotlinIntrinsics.c(((PartyUi) partyState.getValue()).room.countdown.status, "ready")
                     ? Integer.valueOf(((PartyUi) partyState.getValue()).room.countdown.seconds)
                     : null;
             Singer singer = round.singer;

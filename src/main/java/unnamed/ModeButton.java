@@ -12,10 +12,10 @@ public final class ModeButton {
          return false;
       } else {
          ModeButton button = (ModeButton)other;
-         if (!xu2.c(this.want, button.want)) {
+         if (!KotlinIntrinsics.c(this.want, button.want)) {
             return false;
          } else {
-            return xu2.c(this.label, button.label);
+            return KotlinIntrinsics.c(this.label, button.label);
          }
       }
    }
@@ -23,7 +23,7 @@ public final class ModeButton {
    @Override
    public int hashCode() {
       // want and label must be non-null, since both are dereferenced here, while equals compares
-      // them through xu2.c.
+      // them through KotlinIntrinsics.c.
       int result = this.want.hashCode();
       return result * 31 + this.label.hashCode();
    }

@@ -46,8 +46,8 @@ final class ModifierElement extends ShortNameModifierNodeElement {
             }
             ModifierElement modifierElement = (ModifierElement) obj;
             // callback compares by identity, and every other reference field compares through
-            // xu2.c.
-            if (!xu2.c(this.source, modifierElement.source) || !xu2.c(this.factory, modifierElement.factory) || this.enabled != modifierElement.enabled || this.interactive != modifierElement.interactive || !xu2.c(this.label, modifierElement.label) || !xu2.c(this.role, modifierElement.role) || this.callback != modifierElement.callback) {
+            // KotlinIntrinsics.c.
+            if (!KotlinIntrinsics.c(this.source, modifierElement.source) || !KotlinIntrinsics.c(this.factory, modifierElement.factory) || this.enabled != modifierElement.enabled || this.interactive != modifierElement.interactive || !KotlinIntrinsics.c(this.label, modifierElement.label) || !KotlinIntrinsics.c(this.role, modifierElement.role) || this.callback != modifierElement.callback) {
                 return false;
             }
         }

@@ -78,7 +78,7 @@ public final class NetRoom {
                 return brand;
             }
         }
-        return xu2.c(this.kind, "bridge") ? Brand.AIRPLAY : Brand.AWOW;
+        return KotlinIntrinsics.c(this.kind, "bridge") ? Brand.AIRPLAY : Brand.AWOW;
     }
 
     public final String getStateLabel() {
@@ -122,7 +122,7 @@ public final class NetRoom {
     }
 
     public final boolean isMac() {
-        return ut6.l(this.id, "mac-", false) || nt6.o(this.name, "Mac", false);
+        return KotlinStringShortcuts.l(this.id, "mac-", false) || KotlinStringFunctions.o(this.name, "Mac", false);
     }
 
     public final boolean isMuted() {
@@ -131,11 +131,11 @@ public final class NetRoom {
     }
 
     public final boolean isPhone() {
-        return xu2.c(this.kind, "phone");
+        return KotlinIntrinsics.c(this.kind, "phone");
     }
 
     public final boolean isLeader() {
-        return xu2.c(this.kind, "leader");
+        return KotlinIntrinsics.c(this.kind, "leader");
     }
 
     public final boolean isReady() {
@@ -157,10 +157,10 @@ public final class NetRoom {
         }
         NetRoom other = (NetRoom) obj;
         // this.id and this.state are dereferenced directly, so they must be non-null.
-        return this.id.equals(other.id) && xu2.c(this.name, other.name) && xu2.c(this.kind, other.kind)
+        return this.id.equals(other.id) && KotlinIntrinsics.c(this.name, other.name) && KotlinIntrinsics.c(this.kind, other.kind)
                 && this.state.equals(other.state) && this.volume == other.volume && this.grouped == other.grouped
-                && xu2.c(this.stat, other.stat) && xu2.c(this.eco, other.eco) && xu2.c(this.brand, other.brand)
-                && xu2.c(this.tier, other.tier) && xu2.c(this.addr, other.addr) && xu2.c(this.mute, other.mute);
+                && KotlinIntrinsics.c(this.stat, other.stat) && KotlinIntrinsics.c(this.eco, other.eco) && KotlinIntrinsics.c(this.brand, other.brand)
+                && KotlinIntrinsics.c(this.tier, other.tier) && KotlinIntrinsics.c(this.addr, other.addr) && KotlinIntrinsics.c(this.mute, other.mute);
     }
 
     @Override

@@ -362,7 +362,7 @@ public final class OpcodeTask implements g42 {
                                 httpURLConnection.setDoOutput(true);
                                 OutputStream outputStream = httpURLConnection.getOutputStream();
                                 try {
-                                    Charset charset = so0.a;
+                                    Charset charset = KotlinCharsets.a;
                                     byte[] bytes = str5.getBytes(charset);
                                     outputStream.write(bytes);
                                 } catch (Throwable th) {
@@ -379,7 +379,7 @@ public final class OpcodeTask implements g42 {
                             if (errorStream == null) {
                                 responseBody = "";
                             } else {
-                                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(errorStream, so0.a), 8192);
+                                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(errorStream, KotlinCharsets.a), 8192);
                                 try {
                                     responseBody = kotlin.io.TextStreamsKt.readText(bufferedReader);
                                 } catch (Throwable th2) {

@@ -17,15 +17,15 @@ public final class OutEntry {
         if (this.type != outEntry.type) {
             return false;
         }
-        if (!xu2.c(this.name, outEntry.name)) {
+        if (!KotlinIntrinsics.c(this.name, outEntry.name)) {
             return false;
         }
-        return xu2.c(this.address, outEntry.address);
+        return KotlinIntrinsics.c(this.address, outEntry.address);
     }
 
     @Override
     public final int hashCode() {
-        // address must be non-null here, even though equals compares it through xu2.c.
+        // address must be non-null here, even though equals compares it through KotlinIntrinsics.c.
         return this.address.hashCode() + Strings.hashStep(Integer.hashCode(this.type) * 31, 31, this.name);
     }
 

@@ -11,8 +11,8 @@ public final class OutcomeRecord implements OutOfPartyState {
             if (other instanceof OutcomeRecord) {
                 OutcomeRecord that = (OutcomeRecord) other;
                 // why is compared with equals, so it must be non-null, while name goes through
-                // xu2.c.
-                return this.why.equals(that.why) && xu2.c(this.name, that.name);
+                // KotlinIntrinsics.c.
+                return this.why.equals(that.why) && KotlinIntrinsics.c(this.name, that.name);
             }
 
             return false;

@@ -9,6 +9,6 @@ public final class Outlines {
 
     @SuppressWarnings("unchecked")
     public static void addPair(Object first, Object second, List list) {
-        list.add(new mv4(first, second));
+        list.add(new KotlinPair(first, second));
     }
 }

@@ -382,7 +382,7 @@ class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, OnComplet
             }
             // Prune the other cached art files beyond the retained count
             val stale: List<UsageRecord> = ListUtils.drop(
-                qr0.V(others, RecentUseComparator()),
+                KotlinCollectionFunctions.V(others, RecentUseComparator()),
                 Math.max(0, 24 - (if (name == null) 0 else 1))
             )
             val staleNames = stale.map { it.name }
@@ -592,7 +592,7 @@ class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, OnComplet
         if (v < 0) {
             return list
         }
-        return qr0.N(NullChecks.a(provider, value, v, provider.D(provider.b, v)), list)
+        return KotlinCollectionFunctions.N(NullChecks.a(provider, value, v, provider.D(provider.b, v)), list)
     }
 
     override fun o(layout: Singer?) {

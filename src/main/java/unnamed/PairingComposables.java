@@ -492,7 +492,7 @@ public final class PairingComposables {
       boolean canPair = controller.adapter.isReady();
       // Pairing is offered only with lowMotion, a pairer that can pair, and status equal to
       // NotLinked.INSTANCE.
-      boolean showPairing = lowMotion && canPair && xu2.c(status, NotLinked.INSTANCE);
+      boolean showPairing = lowMotion && canPair && KotlinIntrinsics.c(status, NotLinked.INSTANCE);
       // This early return registers the restart without a modifier and skips the restart set at
       // the end of the function.
       if (!lowMotion || !showPairing && (PairingPhase) pairingState.getValue() == PairingPhase.Idle) {

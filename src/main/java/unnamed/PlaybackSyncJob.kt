@@ -175,7 +175,7 @@ class PlaybackSyncJob(
                 val current = player.currentSession
                 val currentTrack = current as? TrackState
                 // Same base URL as the current session: nothing to switch, so the job ends.
-                if (xu2.c(s, currentTrack?.baseUrl)) {
+                if (KotlinIntrinsics.c(s, currentTrack?.baseUrl)) {
                     player.isRunning = false
                     return result
                 }

@@ -28,7 +28,7 @@ public final class PointerInputNodeElement extends ShortNameModifierNodeElement 
             PointerInputNodeElement pointerInputNodeElement = (PointerInputNodeElement) obj;
             // Keys compare by equality but handlers by identity; hashCode stays consistent because
             // one instance always gives one hash.
-            if (xu2.c(this.key1, pointerInputNodeElement.key1) && xu2.c(this.key2, pointerInputNodeElement.key2) && this.handler == pointerInputNodeElement.handler) {
+            if (KotlinIntrinsics.c(this.key1, pointerInputNodeElement.key1) && KotlinIntrinsics.c(this.key2, pointerInputNodeElement.key2) && this.handler == pointerInputNodeElement.handler) {
                 return true;
             }
         }
@@ -48,11 +48,11 @@ public final class PointerInputNodeElement extends ShortNameModifierNodeElement 
         SuspendingPointerInputNode suspendingPointerInputNode = (SuspendingPointerInputNode) modifierNode;
         // Each key is compared with the node's old value before it is overwritten, so this order
         // must stay.
-        boolean c = xu2.c(suspendingPointerInputNode.key1, this.key1);
+        boolean c = KotlinIntrinsics.c(suspendingPointerInputNode.key1, this.key1);
         suspendingPointerInputNode.key1 = this.key1;
         Object obj = suspendingPointerInputNode.key2;
         Object obj2 = this.key2;
-        boolean z = !xu2.c(obj, obj2) ? true : !c;
+        boolean z = !KotlinIntrinsics.c(obj, obj2) ? true : !c;
         suspendingPointerInputNode.key2 = obj2;
         // A restart through l1 happens when either key changed or the handler's class changed. A
         // new handler of the same class is only swapped in.

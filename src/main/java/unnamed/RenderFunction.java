@@ -36,7 +36,7 @@ public final class RenderFunction implements ArgCallback {
                     alpha = 0.365f;
                 }
                 float strokeWidth = drawScope.dpToPx(2.0f);
-                for (mv4 pair : (List<mv4>) EaseCurves.keyframes) {
+                for (KotlinPair pair : (List<KotlinPair>) EaseCurves.keyframes) {
                     int intValue = ((Number) pair.X).intValue();
                     double doubleValue = ((Number) pair.Y).doubleValue();
                     // Ring offset from the stroke centre. For example, with intValue 1 and a 4px

@@ -8,11 +8,11 @@ public final class ScalePoints {
     public final MutableFloatList yValues;
 
     static {
-        mv4[] defaults = new mv4[2];
+        KotlinPair[] defaults = new KotlinPair[2];
         Float zero = 0.0F;
-        defaults[0] = new mv4(zero, zero);
+        defaults[0] = new KotlinPair(zero, zero);
         Float half = 0.5F;
-        defaults[1] = new mv4(half, half);
+        defaults[1] = new KotlinPair(half, half);
         new ScalePoints(defaults);
     }
 
@@ -20,7 +20,7 @@ public final class ScalePoints {
      * Each X and Y must be a Number. No points give two empty lists, and both lists are trimmed
      * to their size after filling.
      */
-    public ScalePoints(mv4... points) {
+    public ScalePoints(KotlinPair... points) {
         int length = points.length;
         this.xValues = new MutableFloatList(length);
         this.yValues = new MutableFloatList(length);

@@ -17,10 +17,10 @@ public final class SetupConfig {
 		if (!(o instanceof SetupConfig)) return false;
 		SetupConfig other = (SetupConfig) o;
 		// receiver, error and keySource are compared with equals, so on this object they must be
-		// non-null. signin and serverKey go through xu2.c.
+		// non-null. signin and serverKey go through KotlinIntrinsics.c.
 		return key == other.key && webapi == other.webapi && owner == other.owner && receiver.equals(other.receiver)
-				&& xu2.c(signin, other.signin) && error.equals(other.error) && keySource.equals(other.keySource)
-				&& xu2.c(serverKey, other.serverKey) && keyTrouble == other.keyTrouble;
+				&& KotlinIntrinsics.c(signin, other.signin) && error.equals(other.error) && keySource.equals(other.keySource)
+				&& KotlinIntrinsics.c(serverKey, other.serverKey) && keyTrouble == other.keyTrouble;
 	}
 	@Override public final int hashCode() {
 		// Folds the fields in the same order as equals. keyTrouble is added last, without a

@@ -556,7 +556,7 @@ public final class SetupPairingScreen implements ThreeArgFunction {
                                 break;
                             }
                             match = iterator.next();
-                            if (xu2.c(((CabinetRecord) match).id, (UUID) selectedRoomId.getValue())) {
+                            if (KotlinIntrinsics.c(((CabinetRecord) match).id, (UUID) selectedRoomId.getValue())) {
                                 break;
                             }
                         }
@@ -649,7 +649,7 @@ public final class SetupPairingScreen implements ThreeArgFunction {
                     }
                     // joined and notNeeded never both hold true, because notNeeded requires the
                     // join state to differ from connected.
-                    boolean joined = xu2.c((JukeboxWifiState) joinStateHolder.getValue(), connectedState);
+                    boolean joined = KotlinIntrinsics.c((JukeboxWifiState) joinStateHolder.getValue(), connectedState);
                     Pair4 badge = null;
                     // The "NOT NEEDED" badge appears only when notNeeded is true. Otherwise badge
                     // stays null.

@@ -69,23 +69,23 @@ public final class SingLinkConfig {
         }
 
         SingLinkConfig that = (SingLinkConfig) other;
-        if (!xu2.c(this.ip, that.ip)) {
+        if (!KotlinIntrinsics.c(this.ip, that.ip)) {
             return false;
         } else if (this.port != that.port) {
             return false;
-        } else if (!xu2.c(this.code, that.code)) {
+        } else if (!KotlinIntrinsics.c(this.code, that.code)) {
             return false;
-        } else if (!xu2.c(this.pin, that.pin)) {
+        } else if (!KotlinIntrinsics.c(this.pin, that.pin)) {
             return false;
-        } else if (!xu2.c(this.claim, that.claim)) {
+        } else if (!KotlinIntrinsics.c(this.claim, that.claim)) {
             return false;
         } else if (this.houseMic != that.houseMic) {
             return false;
-        } else if (!xu2.c(this.lane, that.lane)) {
+        } else if (!KotlinIntrinsics.c(this.lane, that.lane)) {
             return false;
-        } else if (!xu2.c(this.secureId, that.secureId)) {
+        } else if (!KotlinIntrinsics.c(this.secureId, that.secureId)) {
             return false;
-        } else if (!xu2.c(this.relayId, that.relayId)) {
+        } else if (!KotlinIntrinsics.c(this.relayId, that.relayId)) {
             return false;
         } else {
             return true;

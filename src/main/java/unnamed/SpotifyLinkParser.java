@@ -26,7 +26,7 @@ public abstract class SpotifyLinkParser {
 		return false;
 	}
 	public static ArrayList pathSegments(UriParts uriParts) {
-		Iterable split = nt6.L(uriParts.path, new String[]{"/"}, 6);
+		Iterable split = KotlinStringFunctions.L(uriParts.path, new String[]{"/"}, 6);
 		ArrayList s2 = new ArrayList();
 		// Empty segments are dropped, so "/track//x/" yields [track, x].
 		for (Object o : split) { if (((String) o).length() > 0) s2.add(o); }
@@ -35,7 +35,7 @@ public abstract class SpotifyLinkParser {
 	public static List extractSpotifyUris(String text) {
 		List list = new ArrayList(); ArrayList candidates = new ArrayList();
 		Pattern compile = Pattern.compile("\\s+");
-		nt6.I(0);
+		KotlinStringFunctions.I(0);
 		Matcher matcher = compile.matcher(text);
 		List split = Collections.singletonList(text.toString());
 		if (matcher.find()) {
@@ -53,7 +53,7 @@ public abstract class SpotifyLinkParser {
 			while (i <= length) {
 				// Commas and parentheses are stripped only in this pass; the second trim keeps
 				// them.
-				boolean pk = nt6.p("<>\"'(),", tok.charAt(k == 0 ? i : length));
+				boolean pk = KotlinStringFunctions.p("<>\"'(),", tok.charAt(k == 0 ? i : length));
 				if (k == 0) {
 					if (pk) i++; else { k = 1; }
 				} else {
@@ -64,12 +64,12 @@ public abstract class SpotifyLinkParser {
 			String low = trimmed.toLowerCase(Locale.ROOT);
 			// The prefix test runs on the lowercased copy, but the token is kept in its original
 			// case.
-			if (ut6.l(low, "http://", false) || ut6.l(low, "https://", false)
-					|| ut6.l(low, "spotify:", false)) candidates.add(trimmed);
+			if (KotlinStringShortcuts.l(low, "http://", false) || KotlinStringShortcuts.l(low, "https://", false)
+					|| KotlinStringShortcuts.l(low, "spotify:", false)) candidates.add(trimmed);
 		}
 		// Without any link-like token, every non-empty line becomes a candidate.
 		if (candidates.isEmpty()) {
-			nt6.I(0);
+			KotlinStringFunctions.I(0);
 			Matcher nl = Pattern.compile("[\\n\\r\\u0085\\u2028\\u2029]").matcher(text);
 			List lineSplit = Collections.singletonList(text.toString());
 			if (nl.find()) {
@@ -87,7 +87,7 @@ public abstract class SpotifyLinkParser {
 			int length = tok.length() - 1; int i = 0; int k = 0;
 			while (i <= length) {
 				char ch = tok.charAt(k == 0 ? i : length);
-				boolean isSpace = si9.c(ch) || ch == 0x85 || nt6.p("<>\"'", ch);
+				boolean isSpace = si9.c(ch) || ch == 0x85 || KotlinStringFunctions.p("<>\"'", ch);
 				if (k == 0) {
 					if (isSpace) i++; else { k = 1; }
 				} else {
@@ -97,8 +97,8 @@ public abstract class SpotifyLinkParser {
 			String trimmed = tok.subSequence(i, length + 1).toString();
 			if (trimmed.length() == 0) continue;
 			ModifierNodeBase result = null;
-			if (ut6.l(trimmed.toLowerCase(Locale.ROOT), "spotify:", false)) {
-				Iterable p2 = nt6.L(trimmed, new String[]{":"}, 6);
+			if (KotlinStringShortcuts.l(trimmed.toLowerCase(Locale.ROOT), "spotify:", false)) {
+				Iterable p2 = KotlinStringFunctions.L(trimmed, new String[]{":"}, 6);
 				ArrayList p3 = new ArrayList();
 				for (Object o : p2) { if (((String) o).length() > 0) p3.add(o); }
 				// Empty pieces are removed first, so a doubled colon still counts as one
@@ -112,7 +112,7 @@ public abstract class SpotifyLinkParser {
 				UriParts uri = UriUtils.parseUrl(trimmed);
 				String host = null;
 				if (uri != null && uri.authority != null) host = uri.authority.toLowerCase(Locale.ROOT);
-				if (uri != null && host != null && uri.scheme != null && ut6.l(uri.scheme, "http", false)) {
+				if (uri != null && host != null && uri.scheme != null && KotlinStringShortcuts.l(uri.scheme, "http", false)) {
 					// Suffix match, so subdomains such as open.spotify.com qualify.
 					if (host.endsWith("spotify.com")) {
 						ArrayList segs = pathSegments(uri); ArrayList filtered = new ArrayList();
@@ -120,7 +120,7 @@ public abstract class SpotifyLinkParser {
 							String s = (String) o;
 							// Locale and embed segments are skipped, so /intl-de/embed/track/ID
 							// reads as track, ID. Any later segments are ignored.
-							if (!ut6.l(s, "intl-", false) && !s.equals("embed")) filtered.add(o);
+							if (!KotlinStringShortcuts.l(s, "intl-", false) && !s.equals("embed")) filtered.add(o);
 						}
 						if (filtered.size() >= 2 && validTypes.contains(((String) filtered.get(0)).toLowerCase(Locale.ROOT))
 								&& isSpotifyId((String) filtered.get(1))) {
@@ -131,7 +131,7 @@ public abstract class SpotifyLinkParser {
 							String host2 = uri.authority != null ? uri.authority.toLowerCase(Locale.ROOT) : "";
 							ArrayList segs = pathSegments(uri); String vid = null;
 							if (host2.equals("youtu.be")) {
-								vid = (String) qr0.B(segs);
+								vid = (String) KotlinCollectionFunctions.B(segs);
 							} else if (uri.getQueryParameter("v") != null) {
 								vid = uri.getQueryParameter("v");
 							} else {
@@ -166,10 +166,10 @@ public abstract class SpotifyLinkParser {
 								String storefront = hasSf ? ((String) parts2.get(0)).toLowerCase(Locale.ROOT) : "us";
 								if (parts2.size() > (hasSf ? 1 : 0) + 1) {
 									String type = (String) parts2.get(hasSf ? 1 : 0);
-									String contentId = (String) qr0.H(parts2);
+									String contentId = (String) KotlinCollectionFunctions.H(parts2);
 									// The type must match exactly in lower case; it is not
 									// lowercased first.
-									if ((xu2.c(type, "song") || xu2.c(type, "album")) && contentId.length() != 0) {
+									if ((KotlinIntrinsics.c(type, "song") || KotlinIntrinsics.c(type, "album")) && contentId.length() != 0) {
 										boolean allDigit = true;
 										for (int j = 0; j < contentId.length(); j++) {
 											if (!Character.isDigit(contentId.charAt(j))) { allDigit = false; break; }
@@ -199,7 +199,7 @@ public abstract class SpotifyLinkParser {
 							}
 						}
 					}
-				} else if (!nt6.o(trimmed, "://", false) && trimmed.codePointCount(0, trimmed.length()) <= 200) {
+				} else if (!KotlinStringFunctions.o(trimmed, "://", false) && trimmed.codePointCount(0, trimmed.length()) <= 200) {
 					for (int v = 0; v < trimmed.length(); v++) {
 						if (Character.isLetter(trimmed.charAt(v))) {
 							TextQuery query = new TextQuery();
@@ -214,6 +214,6 @@ public abstract class SpotifyLinkParser {
 			// Duplicates are skipped through contains, so first-seen order is kept.
 			if (result != null && !list.contains(result)) list.add(result);
 		}
-		return qr0.W(list, 10);
+		return KotlinCollectionFunctions.W(list, 10);
 	}
 }

@@ -17,7 +17,7 @@ public final class StagedOffer extends UpdateState {
         if (this == obj) return true;
         if (!(obj instanceof StagedOffer)) return false;
         StagedOffer staged = (StagedOffer) obj;
-        if (!xu2.c(this.offer, staged.offer)) return false;
+        if (!KotlinIntrinsics.c(this.offer, staged.offer)) return false;
         return true;
     }
 

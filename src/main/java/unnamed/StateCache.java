@@ -11,7 +11,7 @@ public abstract class StateCache {
      * argument and bits under 112 the second.
      */
     public static final tu5 remember(Arrangement.Horizontal horizontalArrangement, VerticalAlignment verticalBias, b62 composer, int i) {
-        if (xu2.c(horizontalArrangement, bl2.a) && xu2.c(verticalBias, AlignmentCompanion.verticalTop)) {
+        if (KotlinIntrinsics.c(horizontalArrangement, bl2.a) && KotlinIntrinsics.c(verticalBias, AlignmentCompanion.verticalTop)) {
             composer.c0(-1073830487);
             composer.q(false);
             return DEFAULT_VALUE;

@@ -265,15 +265,15 @@ public abstract class SupportScreenKt {
             // The report row is shown only when both the policy link and the end date are filled in and the link is https.
             TextUtils2 text = TextUtils2.INSTANCE;
             // The URL and the end date each pass three tests: they must be non-empty after
-            // trimWhitespaceAndNewlines, and they must pass two nt6.o checks against "__" and "[".
+            // trimWhitespaceAndNewlines, and they must pass two KotlinStringFunctions.o checks against "__" and "[".
             // supportUntil is assigned only after the URL has passed, because the && chain stops
             // at the first failure.
             String securityUrl = text.trimWhitespaceAndNewlines("https://support.example/security/");
             String supportUntil;
             SecurityLink link;
-            if (securityUrl.length() != 0 && !nt6.o(securityUrl, "__", false) && !nt6.o(securityUrl, "[", false)
+            if (securityUrl.length() != 0 && !KotlinStringFunctions.o(securityUrl, "__", false) && !KotlinStringFunctions.o(securityUrl, "[", false)
                     && (supportUntil = text.trimWhitespaceAndNewlines("30 September 2027")).length() != 0
-                    && !nt6.o(supportUntil, "__", false) && !nt6.o(supportUntil, "[", false)) {
+                    && !KotlinStringFunctions.o(supportUntil, "__", false) && !KotlinStringFunctions.o(supportUntil, "[", false)) {
                 Object parsed;
                 try {
                     // Parsing uses trimWhitespace, not the trimWhitespaceAndNewlines used by the
@@ -289,7 +289,7 @@ public abstract class SupportScreenKt {
                 URI uri = (URI) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                 if (uri != null) {
                     String scheme = uri.getScheme();
-                    if (xu2.c(scheme != null ? scheme.toLowerCase(Locale.ROOT) : null, "https") && uri.getHost() != null) {
+                    if (KotlinIntrinsics.c(scheme != null ? scheme.toLowerCase(Locale.ROOT) : null, "https") && uri.getHost() != null) {
                         // label is the end date after trimWhitespace; it is shown later after the
                         // words Security updates until.
                         String label = text.trimWhitespace("30 September 2027");
@@ -541,9 +541,9 @@ public abstract class SupportScreenKt {
                 l22 fontWeight = l22.d0;
                 h67.b(header, null, colors.onSurface, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer,
                         1572864, 0, 131002);
-                // qr0.B is applied to report.lines, and a null result is replaced by "", so the
+                // KotlinCollectionFunctions.B is applied to report.lines, and a null result is replaced by "", so the
                 // text call never receives null.
-                String firstLine = (String) qr0.B(report.lines);
+                String firstLine = (String) KotlinCollectionFunctions.B(report.lines);
                 if (firstLine == null) {
                     firstLine = "";
                 }
@@ -850,7 +850,7 @@ public abstract class SupportScreenKt {
                     HelpEntry entry = (HelpEntry) candidate;
                     fields[0] = entry.title;
                     fields[1] = entry.summary;
-                    String haystack = qr0.G(qr0.N(KotlinListHelpers.h(fields), entry.keywords), " ", null, null, null, 62)
+                    String haystack = KotlinCollectionFunctions.G(KotlinCollectionFunctions.N(KotlinListHelpers.h(fields), entry.keywords), " ", null, null, null, 62)
                             .toLowerCase(Locale.ROOT);
                     if (!words.isEmpty()) {
                         int wordCount = words.size();
@@ -1314,9 +1314,9 @@ public abstract class SupportScreenKt {
                 composer.m0(effect);
             }
             of8.c(effect, composer, lg7.a);
-            // qr0.I is applied to the sections list, and its result is the SupportSection handed
+            // KotlinCollectionFunctions.I is applied to the sections list, and its result is the SupportSection handed
             // to the switcher as current.
-            NavEntry current = (NavEntry) qr0.I((List) sections.getValue());
+            NavEntry current = (NavEntry) KotlinCollectionFunctions.I((List) sections.getValue());
             // The body and header contents are built anew on every pass, and both capture sections
             // and reportState; SongRowContent stores columns in index and reportState in colors.
             ClaimBannerContent body = new ClaimBannerContent((byte) 1);
@@ -1523,7 +1523,7 @@ public abstract class SupportScreenKt {
             composer.c0(-546807616);
             // Each element of rows is one List of HelpEntry and becomes one row. The composer.c0
             // group opened before the loop is closed by the composer.q(false) after it.
-            ArrayList rows = qr0.s(topics, columns);
+            ArrayList rows = KotlinCollectionFunctions.s(topics, columns);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {

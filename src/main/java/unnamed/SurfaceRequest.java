@@ -100,9 +100,9 @@ public final class SurfaceRequest {
     }
 
     /**
-     * Completes the surface future exceptionally with qv.
+     * Completes the surface future exceptionally with SurfaceRequestCancelledException.
      */
     public final void failRequest() {
-        this.surfaceCompleter.fail(new qv("Surface request will not complete."));
+        this.surfaceCompleter.fail(new SurfaceRequestCancelledException("Surface request will not complete."));
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * SuspendWorker kind 15 hands the scaled JPEG to: the image waiting to be sent, under its key.
  */
 public abstract class SuspendOwner {
-    public mv4 pendingImage;
+    public KotlinPair pendingImage;
 
     public abstract Object execute(Continuation continuation);
 }

@@ -74,7 +74,7 @@ public final class SuspendWorker extends SuspendLambda3 implements Function2, Ca
                 }
             case 2:
                 {
-                    mv4 pair = (mv4) o;
+                    KotlinPair pair = (KotlinPair) o;
                     return ((SuspendWorker) create((Continuation) o1, pair)).invokeSuspend(unit);
                 }
             case 3:
@@ -309,7 +309,7 @@ public final class SuspendWorker extends SuspendLambda3 implements Function2, Ca
                     {
                         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         ResultUtils.throwOnFailure(o);
-                        InlineMode mode = (InlineMode) ((mv4) this.receiver).X;
+                        InlineMode mode = (InlineMode) ((KotlinPair) this.receiver).X;
                         MutableRef mutableRef = (MutableRef) first;
                         Object previous = mutableRef.value;
                         boolean z;
@@ -553,11 +553,11 @@ public final class SuspendWorker extends SuspendLambda3 implements Function2, Ca
                                             refRe[k] = reference[k];
                                         }
                                         Fft.INSTANCE.transform(refRe, refIm, false);
-                                        mv4 spectrum = new mv4(refRe, refIm);
+                                        KotlinPair spectrum = new KotlinPair(refRe, refIm);
                                         spectra.put(key, spectrum);
                                         cached = spectrum;
                                     }
-                                    mv4 spectrum = (mv4) cached;
+                                    KotlinPair spectrum = (KotlinPair) cached;
                                     double[] refRe = (double[]) spectrum.X;
                                     double[] refIm = (double[]) spectrum.Y;
                                     // multiply by the conjugate of the reference spectrum (cross-correlation)
@@ -681,7 +681,7 @@ public final class SuspendWorker extends SuspendLambda3 implements Function2, Ca
                             bytes = byteArrayOutputStream.toByteArray();
                             SuspendOwner suspendOwner = (SuspendOwner) first;
                             String key = (String) second;
-                            suspendOwner.pendingImage = new mv4(key, bytes);
+                            suspendOwner.pendingImage = new KotlinPair(key, bytes);
                         }
                         return bytes;
                     }

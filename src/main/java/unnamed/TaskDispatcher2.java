@@ -176,7 +176,7 @@ public final class TaskDispatcher2 implements ValueFunction, Lambda1 {
                                 try {
                                     // Plus signs are escaped first because URLDecoder turns "+"
                                     // into a space, so "AB+C" stays "AB+C".
-                                    decoded = URLDecoder.decode(ut6.k(rawCode, "+", "%2B"), "UTF-8");
+                                    decoded = URLDecoder.decode(KotlinStringShortcuts.k(rawCode, "+", "%2B"), "UTF-8");
                                 } catch (Throwable e) {
                                     // A malformed escape makes decoding throw, and the failure
                                     // value then selects the raw code.

@@ -34,7 +34,7 @@ public final class TextFieldDispatcher implements i42 {
                 wi current = frameProvider.j;
                 // When the text differs from the current one, k resets to None and one flag is
                 // cleared: t if it is set, otherwise s.
-                if (!xu2.c(str, current != null ? current.Y : null)) {
+                if (!KotlinIntrinsics.c(str, current != null ? current.Y : null)) {
                     frameProvider.k.setValue(SelectionMode.None);
                     if (((Boolean) parcelableMutableState.getValue()).booleanValue()) {
                         parcelableMutableState.setValue(Boolean.FALSE);

@@ -274,11 +274,11 @@ public abstract class ThemeScreenKt {
                     }
                     // The first part is upper-cased and the rest appended unchanged, so "your
                     // iPhone" starts with a capital.
-                    String first = nt6.P(source, 1);
+                    String first = KotlinStringFunctions.P(source, 1);
                     // Locale.ROOT keeps the case change independent of the device language, so a
                     // letter like i is not mapped by Turkish rules.
                     Locale locale = Locale.ROOT;
-                    hint = first.toUpperCase(locale) + nt6.q(source, 1) + " picked " + unsupported.toUpperCase(locale)
+                    hint = first.toUpperCase(locale) + KotlinStringFunctions.q(source, 1) + " picked " + unsupported.toUpperCase(locale)
                             + ". This version doesn't have it yet, so it keeps its own look until the next update.";
                 } else if (lastSync != null) {
                     String source = ((ThemeEntry) lastSync.first).deviceName;
@@ -297,14 +297,14 @@ public abstract class ThemeScreenKt {
                         ZonedDateTime from = ZonedDateTime.ofInstant(before ? syncedAt : now, zone);
                         ZonedDateTime to = ZonedDateTime.ofInstant(!before ? syncedAt : now, zone);
                         // Largest calendar unit first, each with its singular and plural label.
-                        mv4[] units = new mv4[7];
-                        units[0] = new mv4(ChronoUnit.YEARS, new mv4("yr", "yr"));
-                        units[1] = new mv4(ChronoUnit.MONTHS, new mv4("mo", "mo"));
-                        units[2] = new mv4(ChronoUnit.WEEKS, new mv4("wk", "wk"));
-                        units[3] = new mv4(ChronoUnit.DAYS, new mv4("day", "days"));
-                        units[4] = new mv4(ChronoUnit.HOURS, new mv4("hr", "hr"));
-                        units[5] = new mv4(ChronoUnit.MINUTES, new mv4("min", "min"));
-                        units[6] = new mv4(ChronoUnit.SECONDS, new mv4("sec", "sec"));
+                        KotlinPair[] units = new KotlinPair[7];
+                        units[0] = new KotlinPair(ChronoUnit.YEARS, new KotlinPair("yr", "yr"));
+                        units[1] = new KotlinPair(ChronoUnit.MONTHS, new KotlinPair("mo", "mo"));
+                        units[2] = new KotlinPair(ChronoUnit.WEEKS, new KotlinPair("wk", "wk"));
+                        units[3] = new KotlinPair(ChronoUnit.DAYS, new KotlinPair("day", "days"));
+                        units[4] = new KotlinPair(ChronoUnit.HOURS, new KotlinPair("hr", "hr"));
+                        units[5] = new KotlinPair(ChronoUnit.MINUTES, new KotlinPair("min", "min"));
+                        units[6] = new KotlinPair(ChronoUnit.SECONDS, new KotlinPair("sec", "sec"));
                         // The first unit with a positive count wins and nothing smaller is added.
                         // For example, 3 days 5 hours gives "3 days ago", 90 minutes gives "1 hr
                         // ago" and 13 months gives "1 yr ago".
@@ -314,9 +314,9 @@ public abstract class ThemeScreenKt {
                                 ago = "in 0 sec";
                                 break;
                             }
-                            mv4 entry = (mv4) iterator.next();
+                            KotlinPair entry = (KotlinPair) iterator.next();
                             ChronoUnit unit = (ChronoUnit) entry.X;
-                            mv4 labels = (mv4) entry.Y;
+                            KotlinPair labels = (KotlinPair) entry.Y;
                             long between = unit.between(from, to);
                             if (between > 0L) {
                                 // Only DAYS has a distinct plural, so a count of 1 reads "1 day"
@@ -763,7 +763,7 @@ public abstract class ThemeScreenKt {
             if (jukebox == null) {
                 status = state.hasPlaybackSession() && state.paired ? "Checking the jukebox\u2026"
                         : "Not connected to a jukebox.";
-            } else if (!xu2.c(jukebox.nuclear, Boolean.TRUE)) {
+            } else if (!KotlinIntrinsics.c(jukebox.nuclear, Boolean.TRUE)) {
                 if (jukebox.isArtwork()) {
                     ArrayList allThemes = Theme.THEMES;
                     int count = allThemes.size();
@@ -786,7 +786,7 @@ public abstract class ThemeScreenKt {
                     } else {
                         baseName = jukebox.base;
                     }
-                    if (xu2.c(jukebox.resting, Boolean.TRUE)) {
+                    if (KotlinIntrinsics.c(jukebox.resting, Boolean.TRUE)) {
                         status = "On the jukebox: " + baseName
                                 + " while nothing is playing; the artwork colours come back with the music.";
                     } else {
@@ -795,7 +795,7 @@ public abstract class ThemeScreenKt {
                             // Empty pieces around '-' are dropped. For example, "deep--sea-"
                             // leaves "deep" and "sea", which are joined with spaces after
                             // PaletteWordFormat.
-                            Iterable parts = nt6.K(palette, new char[]{'-'});
+                            Iterable parts = KotlinStringFunctions.K(palette, new char[]{'-'});
                             ArrayList words = new ArrayList<>();
                             for (Object part : parts) {
                                 if (((String) part).length() > 0) {
@@ -803,7 +803,7 @@ public abstract class ThemeScreenKt {
                                 }
                             }
                             status = "On the jukebox: the artwork palette "
-                                    + qr0.G(words, " ", null, null, new PaletteWordFormat((byte) 5), 30) + ", over "
+                                    + KotlinCollectionFunctions.G(words, " ", null, null, new PaletteWordFormat((byte) 5), 30) + ", over "
                                     + baseName + ".";
                         } else {
                             status = "On the jukebox: artwork, over " + baseName + ".";

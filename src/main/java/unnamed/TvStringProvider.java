@@ -95,11 +95,11 @@ public final class TvStringProvider implements i42 {
             case 24:
                 androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 drawScope.drawContent();
-                mv4[] stops = new mv4[2];
+                KotlinPair[] stops = new KotlinPair[2];
                 // There are two stops: the first colour at 0.93 and the second at 1.0, so the
                 // gradient only covers the outer edge.
-                stops[0] = new mv4(Float.valueOf(0.93f), xr0.a(-72057594037927936L));
-                stops[1] = new mv4(Float.valueOf(1.0f), xr0.a(0L));
+                stops[0] = new KotlinPair(Float.valueOf(0.93f), xr0.a(-72057594037927936L));
+                stops[1] = new KotlinPair(Float.valueOf(1.0f), xr0.a(0L));
                 wj1.K0(drawScope, BrushCompanion.t(stops), 0L, 0L, 0.0f, null, 62);
                 return unitValue;
             case 25:

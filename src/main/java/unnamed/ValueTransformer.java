@@ -98,7 +98,7 @@ public final class ValueTransformer implements i42 {
                     if (str == null) {
                         // Without an override, the word is rebuilt with a new variant 18 instance
                         // as the per-part transform.
-                        return qr0.G(nt6.K(ut6.k(word, "_", " "), new char[]{' '}), " ", null, null, new ValueTransformer((byte) 18), 30);
+                        return KotlinCollectionFunctions.G(KotlinStringFunctions.K(KotlinStringShortcuts.k(word, "_", " "), new char[]{' '}), " ", null, null, new ValueTransformer((byte) 18), 30);
                     }
                     return str;
                 case 18:
@@ -127,7 +127,7 @@ public final class ValueTransformer implements i42 {
                     wj1 obj3 = (wj1) obj;
                     return unit;
                 case 22:
-                    mv4 pair = (mv4) obj;
+                    KotlinPair pair = (KotlinPair) obj;
                     return Numbers.format(((Number) pair.X).floatValue()) + " Hz " + Numbers.format(((Number) pair.Y).floatValue()) + " dB";
                 case 23:
                     MapLabels.markHeading((Node3) obj);
@@ -176,7 +176,7 @@ public final class ValueTransformer implements i42 {
                     // For match "a", this builds the string a*(?:\\.a*)*. When group 2 is anything
                     // but "*", Hashing.concat4 extends it further.
                     String str3 = match + "*(?:\\\\." + match + "*)*";
-                    if (!xu2.c(((java.util.List) matchState.getGroupValues()).get(2), "*")) {
+                    if (!KotlinIntrinsics.c(((java.util.List) matchState.getGroupValues()).get(2), "*")) {
                         str3 = Hashing.concat4("(?:\\\\.|", match, ")", str3);
                     }
                     return str3;

@@ -25,9 +25,9 @@ public final class VisualizerMode {
         VisualizerMode that = (VisualizerMode) other;
         if (this.index != that.index)
             return false;
-        if (!xu2.c(this.name, that.name))
+        if (!KotlinIntrinsics.c(this.name, that.name))
             return false;
-        if (!xu2.c(this.blurb, that.blurb))
+        if (!KotlinIntrinsics.c(this.blurb, that.blurb))
             return false;
         if (this.enabled != that.enabled)
             return false;

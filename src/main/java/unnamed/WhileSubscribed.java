@@ -47,6 +47,6 @@ public final class WhileSubscribed implements SharingPolicy {
 
     @Override
     public final String toString() {
-        return "SharingStarted.WhileSubscribed(" + ListUtils.joinToString(CollectionUtils.freezeOrEmpty(new vi3(2)), null, null, null, null, 63) + ")";
+        return "SharingStarted.WhileSubscribed(" + ListUtils.joinToString(CollectionUtils.freezeOrEmpty(new KotlinListBuilder(2)), null, null, null, null, 63) + ")";
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** JukeboxScreens' restart lambda of showRoomsChip. */
-public final class u71 implements w42 {
+public final class RoomsChipRestart implements w42 {
     public int X;
     public w54 Y;
     public boolean Z;

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /** JukeboxScreens' restart lambda of showSetupBanner (kind 8); forced, as the changed flags are not kept. */
-public final class rf implements w42 {
+public final class SetupBannerRestart implements w42 {
     public final byte kind;
     public w54 Y;
     public JukeboxPlaybackController Z;
     public i42 a0;
 
-    public rf(byte kind) {
+    public SetupBannerRestart(byte kind) {
         this.kind = kind;
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Kotlin's comparisons (Intrinsics): c is ==, d compares two ints. */
-public final class xu2 {
-    private xu2() {
+public final class KotlinIntrinsics {
+    private KotlinIntrinsics() {
     }
 
     public static boolean c(Object first, Object second) {

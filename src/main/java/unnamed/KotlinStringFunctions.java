@@ -4,8 +4,8 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 /** Kotlin's string operations (kotlin.text.StringsKt) under the short name the screens call. */
-public final class nt6 {
-    private nt6() {
+public final class KotlinStringFunctions {
+    private KotlinStringFunctions() {
     }
 
     public static boolean o(CharSequence text, CharSequence other, boolean ignoreCase) {

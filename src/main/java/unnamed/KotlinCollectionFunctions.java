@@ -8,8 +8,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /** Kotlin's collection operations (kotlin.collections.CollectionsKt) under the short name the screens call. */
-public final class qr0 {
-    private qr0() {
+public final class KotlinCollectionFunctions {
+    private KotlinCollectionFunctions() {
     }
 
     /**

@@ -4,8 +4,8 @@ package unnamed;
  * The failure a camera surface request's surface future completes with when no surface will come (CameraX's
  * SurfaceRequest.RequestCancelledException under its short name: SurfaceRequest.failRequest).
  */
-public final class qv extends Exception {
-    public qv(String message) {
+public final class SurfaceRequestCancelledException extends Exception {
+    public SurfaceRequestCancelledException(String message) {
         super(message);
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.text.StringsKt;
 
 /** Kotlin's string functions under their short name: h is equals, l is startsWith, k is replace (case kept). */
-public final class ut6 {
-    private ut6() {
+public final class KotlinStringShortcuts {
+    private KotlinStringShortcuts() {
     }
 
     public static boolean l(String text, String prefix, boolean ignoreCase) {
