@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A text selection of the app's selection manager (Compose's Selection under its short name): a the start anchor, b
+ * A text selection of the app's selection manager (Compose's Selection): a the start anchor, b
  * the end anchor, as SelectionBinder and SelectionDragHandler read them. Nothing in the first commit builds one.
  */
 public final class AnchoredSelection {

@@ -4,7 +4,7 @@ import androidx.compose.ui.node.SemanticsModifierNode;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
- * Compose's SemanticsModifierNode under its short name: a modifier node that writes its semantics through w0 (the
+ * Compose's SemanticsModifierNode: a modifier node that writes its semantics through w0 (the
  * applySemantics block) on the app's receiver, Node3 (TextPropertyNode, LazyLayoutSemanticsModifierNode).
  */
 public interface AppSemanticsModifierNode extends SemanticsModifierNode {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A failed argument check under its short name (JukeboxScreenContent's blank tab label): throws with the message. */
+/** A failed argument check (JukeboxScreenContent's blank tab label): throws with the message. */
 public final class ArgumentCheckFailure {
     private ArgumentCheckFailure() {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A modifier's node (Compose's Modifier.Node) under its short name. */
+/** A modifier's node (Compose's Modifier.Node). */
 public class BaseModifierNode extends ModifierNode {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
 
-/** Compose's box scope (BoxScopeInstance) under its short name: a is the scope, a(modifier, alignment) aligns a child. */
+/** Compose's box scope (BoxScopeInstance): a is the scope, a(modifier, alignment) aligns a child. */
 public final class BoxScopeAligner {
     public static final BoxScopeAligner a = new BoxScopeAligner();
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose's IntSize boxed, under its short name: the packed long (width in the high 32 bits, height in the low).
+ * Compose's IntSize boxed: the packed long (width in the high 32 bits, height in the low).
  * a(packed) boxes, b(x, y) compares two packed sizes.
  */
 public final class BoxedIntSize {

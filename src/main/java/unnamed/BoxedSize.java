@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's Size boxed, under its short name: the packed long (the width's float bits high, the height's low). */
+/** Compose's Size boxed: the packed long (the width's float bits high, the height's low). */
 public final class BoxedSize {
     public final long a;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** collectAsState under its short name (see {@link RememberState}). */
+/** collectAsState (see {@link RememberState}). */
 public final class CollectAsStateShim {
     private CollectAsStateShim() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 
-/** A colour space's transfer function (Compose's DoubleFunction) under its short name: a is its invoke. */
+/** A colour space's transfer function (Compose's DoubleFunction): a is its invoke. */
 public interface ColorTransferFunction extends DoubleFunction {
     double a(double x);
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/** A composition local of the runtime under its short name; a(value) provides it a value. */
+/** A composition local of the runtime; a(value) provides it a value. */
 public class CompositionLocalHandle {
     public final ProvidableCompositionLocal<Object> local;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composition locals (the runtime's CompositionLocalKt) under its short name: c makes one, a and b run content with
+ * Composition locals (the runtime's CompositionLocalKt): c makes one, a and b run content with
  * one or several values provided.
  */
 public final class CompositionLocalShortcuts {

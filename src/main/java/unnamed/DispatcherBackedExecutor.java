@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import java.util.concurrent.Executor;
 
 /**
- * kotlinx's DispatcherExecutor (CoroutineDispatcher.asExecutor) under its short name: an Executor that runs on the
+ * kotlinx's DispatcherExecutor (CoroutineDispatcher.asExecutor): an Executor that runs on the
  * dispatcher X, so MiscUtils2.asCoroutineDispatcher can hand X back instead of wrapping it again.
  */
 public final class DispatcherBackedExecutor implements Executor {

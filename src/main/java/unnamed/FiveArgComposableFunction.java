@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function7;
 
 /**
- * Kotlin's seven-argument function under its short name: b is invoke (a composable body of five
+ * Kotlin's seven-argument function: b is invoke (a composable body of five
  * parameters, then the composer and the changed flags, as the context menu's item body takes them).
  */
 public interface FiveArgComposableFunction extends Function7<Object, Object, Object, Object, Object, Object, Object, Object> {

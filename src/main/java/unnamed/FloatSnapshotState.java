@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-/** A snapshot state holding a float (mutableFloatStateOf) under its short name: h reads it. */
+/** A snapshot state holding a float (mutableFloatStateOf): h reads it. */
 public final class FloatSnapshotState implements MutableFloatState, Flags {
     private final MutableFloatState state;
 

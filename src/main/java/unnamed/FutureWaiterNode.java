@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A thread waiting on a future (h1.Z) under its short name: a the thread, b the next waiter; c marks the waiters as
+ * A thread waiting on a future (h1.Z): a the thread, b the next waiter; c marks the waiters as
  * released once the future is done.
  */
 public final class FutureWaiterNode {

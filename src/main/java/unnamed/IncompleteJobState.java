@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A job state that is not complete yet (kotlinx JobSupport's Incomplete, under its short name): b() is isActive,
+ * A job state that is not complete yet (kotlinx JobSupport's Incomplete): b() is isActive,
  * d() the handler list the state holds.
  */
 public interface IncompleteJobState {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** The app's continuation base under its short name: v is invokeSuspend (the step that re-enters the suspend function). */
+/** The app's continuation base: v is invokeSuspend (the step that re-enters the suspend function). */
 public abstract class InvokeSuspendContinuation extends Continuation2 {
     public InvokeSuspendContinuation(Continuation completion) {
         super(completion);

@@ -7,7 +7,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/** Kotlin's collection operations (kotlin.collections.CollectionsKt) under the short name the screens call. */
+/** Kotlin's collection operations (kotlin.collections.CollectionsKt). */
 public final class KotlinCollectionFunctions {
     private KotlinCollectionFunctions() {
     }

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
 
-/** Kotlin's list helpers (kotlin.collections.CollectionsKt) under the short name the screens call. */
+/** Kotlin's list helpers (kotlin.collections.CollectionsKt). */
 public final class KotlinListHelpers {
     private KotlinListHelpers() {
     }

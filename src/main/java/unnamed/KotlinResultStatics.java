@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kotlin's Result under its short name, for its static helpers: a makes a Result of a value or a boxed failure
+ * Kotlin's Result, for its static helpers: a makes a Result of a value or a boxed failure
  * (constructor-impl, the value itself), b gives the failure's exception or null (exceptionOrNull-impl).
  */
 public final class KotlinResultStatics {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.text.StringsKt;
 
-/** Kotlin's string operations (kotlin.text.StringsKt) under the short name the screens call. */
+/** Kotlin's string operations (kotlin.text.StringsKt). */
 public final class KotlinStringFunctions {
     private KotlinStringFunctions() {
     }

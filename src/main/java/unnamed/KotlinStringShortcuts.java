@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** Kotlin's string functions under their short name: h is equals, l is startsWith, k is replace (case kept). */
+/** Kotlin's string functions: h is equals, l is startsWith, k is replace (case kept). */
 public final class KotlinStringShortcuts {
     private KotlinStringShortcuts() {
     }

@@ -4,7 +4,7 @@ import androidx.compose.material3.ExperimentalMaterial3ExpressiveApi
 import androidx.compose.material3.WavyProgressIndicatorDefaults
 
 /**
- * material3's WavyProgressIndicatorDefaults (linear) under its short name, in dp (ProgressIndicators.LinearProgress):
+ * material3's WavyProgressIndicatorDefaults (linear), in dp (ProgressIndicators.LinearProgress):
  * a the determinate wavelength, b and c the container's height and width, d the stop indicator's size, e the gap
  * between indicator and track.
  */

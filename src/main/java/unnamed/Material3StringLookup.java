@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Material 3's getString(Strings) under its short name (BottomSheetPaneKt's sheet pane title): the string resource
+ * Material 3's getString(Strings) (BottomSheetPaneKt's sheet pane title): the string resource
  * read through LocalContext's resources, LocalConfiguration read first so a configuration change recomposes.
  */
 public final class Material3StringLookup {

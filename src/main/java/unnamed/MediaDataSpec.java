@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-/** What a data source opens (a media data spec) under its short name; a is the URI to read. */
+/** What a data source opens (a media data spec); a is the URI to read. */
 public final class MediaDataSpec {
     public Uri a;
 }

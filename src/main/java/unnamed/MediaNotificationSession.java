@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The media session MediaNotificationState keeps (short name); no member of it is read. */
+/** The media session MediaNotificationState keeps; no member of it is read. */
 public interface MediaNotificationSession {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** mutableStateOf under its short name: m(value) compares by equals, n(value, policy) by the policy given. */
+/** mutableStateOf: m(value) compares by equals, n(value, policy) by the policy given. */
 public final class MutableStateFactory {
     private MutableStateFactory() {
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
- * Compose UI's composition locals under their short name: d is LocalDensity, o LocalWindowInfo (the text cursor is
+ * Compose UI's composition locals: d is LocalDensity, o LocalWindowInfo (the text cursor is
  * drawn only while the window has focus), s LocalCursorBlinkEnabled (the cursor animation's animate flag).
  */
 public final class PlatformCompositionLocals {

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ProvidedValue;
 
-/** A value provided to a composition local (the runtime's ProvidedValue) under its short name. */
+/** A value provided to a composition local (the runtime's ProvidedValue). */
 public final class ProvidedLocalValue {
     public final ProvidedValue<?> value;
 

@@ -1,4 +1,4 @@
-// Material 3's tooltip position provider under its short name, as SupportScreenKt calls it.
+// Material 3's tooltip position provider, as SupportScreenKt calls it.
 @file:Suppress("ClassName")
 
 package unnamed

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A row's or box's content scope under its short name: the screens cast their receiver to it and read nothing from it. */
+/** A row's or box's content scope: the screens cast their receiver to it and read nothing from it. */
 public interface RowOrBoxContentScope {
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.selection.selectable
 import androidx.compose.ui.Modifier
 
 /**
- * Compose's selectable element under its short name, as CompositeHelper.applyFilter (Modifier.selectable's
+ * Compose's selectable element, as CompositeHelper.applyFilter (Modifier.selectable's
  * clickable-with-indication step) builds it: selected, the interaction source, the indication, enabled, the role and
  * the click, made into Compose's Modifier.selectable when the chain is folded.
  */

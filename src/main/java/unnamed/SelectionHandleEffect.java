@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * A suspend lambda under its short name: kind 7 JukeboxScreenContent's effect on the selected text and range, over the
+ * A suspend lambda: kind 7 JukeboxScreenContent's effect on the selected text and range, over the
  * selection handle state it holds. Its body is not in the first commit.
  */
 public final class SelectionHandleEffect extends BodilessSuspendLambda {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.ModifierNodeElement;
 
 /**
- * A modifier element (Compose's ModifierNodeElement) under its short name: g creates its node, h updates that node
+ * A modifier element (Compose's ModifierNodeElement): g creates its node, h updates that node
  * when an unequal element replaces it.
  */
 public abstract class ShortNameModifierNodeElement extends ModifierNodeElement<BaseModifierNode> implements TouchTarget {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.SnapshotLongStateKt;
 import kotlin.jvm.functions.Function1;
 
-/** A snapshot state holding a long (mutableLongStateOf) under its short name: h reads it. */
+/** A snapshot state holding a long (mutableLongStateOf): h reads it. */
 public final class SnapshotMutableLongState implements MutableLongState {
     private final MutableLongState state;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose's SnapshotMutationPolicy (short name): whether two values of a state count as the same. Implementers name
+ * Compose's SnapshotMutationPolicy: whether two values of a state count as the same. Implementers name
  * the test c (JukeboxResponses, the structural policy) or referenceEquals (Policies); each passes on to the other.
  */
 public interface StateMutationPolicy {

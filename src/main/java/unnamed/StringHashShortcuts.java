@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Short name for the shared toString/hashCode helpers (Strings): concatenation, builder steps and data-class hash
+ * The shared toString/hashCode helpers (Strings): concatenation, builder steps and data-class hash
  * steps under one-letter names.
  */
 public final class StringHashShortcuts extends Strings {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The failure a camera surface request's surface future completes with when no surface will come (CameraX's
- * SurfaceRequest.RequestCancelledException under its short name: SurfaceRequest.failRequest).
+ * SurfaceRequest.RequestCancelledException: SurfaceRequest.failRequest).
  */
 public final class SurfaceRequestCancelledException extends Exception {
     public SurfaceRequestCancelledException(String message) {

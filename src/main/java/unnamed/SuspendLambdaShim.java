@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** A hand-written suspend lambda under its short name: v is invokeSuspend, s is create (a SuspendLambdaBase). */
+/** A hand-written suspend lambda: v is invokeSuspend, s is create (a SuspendLambdaBase). */
 public abstract class SuspendLambdaShim extends SuspendLambdaBase {
     public SuspendLambdaShim(int arity, Continuation<Object> completion) {
         super(arity, completion);

@@ -1,4 +1,4 @@
-// Material 3's SwitchDefaults.colors under its short name, in the six-slot form the settings screens call.
+// Material 3's SwitchDefaults.colors, in the six-slot form the settings screens call.
 @file:Suppress("ClassName")
 
 package unnamed

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-/** Kotlin's three-argument function under its short name: g is invoke (a composable body with a receiver scope). */
+/** Kotlin's three-argument function: g is invoke (a composable body with a receiver scope). */
 public interface ThreeArgFunction extends Function3<Object, Object, Object, Object> {
 
     Object g(Object first, Object second, Object third);

@@ -4,7 +4,7 @@ import java.util.Set;
 import java.util.UUID;
 
 /**
- * Stands in for WorkManager's WorkRequest (androidx.work, not served here) under its short name: the id, the work
+ * Stands in for WorkManager's WorkRequest (androidx.work, not served here): the id, the work
  * spec and the tags a builder (v) gave it. OneTimeWorkRequestStandIn and z35 are its one-time and periodic kinds.
  */
 public abstract class WorkRequestBase {
