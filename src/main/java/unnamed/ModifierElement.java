@@ -6,7 +6,7 @@ import androidx.compose.foundation.IndicationNodeFactory;
  * g builds a jq0 node from the seven fields, and h pushes the same seven fields into an existing
  * node through A1.
  */
-final class ModifierElement extends ShortNameModifierNodeElement {
+final class ModifierElement extends AppModifierNodeElement {
     public final androidx.compose.foundation.interaction.MutableInteractionSource source;
     public final IndicationNodeFactory factory;
     public final boolean enabled;

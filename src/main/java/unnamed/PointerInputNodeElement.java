@@ -1,7 +1,7 @@
 package unnamed;
 
 
-public final class PointerInputNodeElement extends ShortNameModifierNodeElement {
+public final class PointerInputNodeElement extends AppModifierNodeElement {
     public final PointerInputEventHandler handler;
     public final Object key1;
     public final Object key2;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-final class ViewModifierElement extends ShortNameModifierNodeElement {
+final class ViewModifierElement extends AppModifierNodeElement {
     public ViewCallbacks target;
 
     @Override

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.ModifierNodeElement;
  * A modifier element (Compose's ModifierNodeElement): g creates its node, h updates that node
  * when an unequal element replaces it.
  */
-public abstract class ShortNameModifierNodeElement extends ModifierNodeElement<BaseModifierNode> implements TouchTarget {
+public abstract class AppModifierNodeElement extends ModifierNodeElement<BaseModifierNode> implements TouchTarget {
 
     public abstract BaseModifierNode g();
 
