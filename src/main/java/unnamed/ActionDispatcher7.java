@@ -130,7 +130,7 @@ public final class ActionDispatcher7 implements i42 {
                             controller.transition.setValue(null);
 
                             FlowSnapshot flow = controller.snapshot;
-                            double now = SkyCastController.nowSeconds() + 60.0;
+                            double now = SkyCastController.nowSeconds();
                             FlowState state = flow.state;
                             List list;
 
