@@ -99,7 +99,7 @@ public final class ScrollAnimationState implements Function1 {
                       controller = tfs.keyboardController;
 
                       if (controller != null)
-                        controller.hide();
+                        controller.show();
                     }
 
                 if (tfs.hasFocus() && alwaysEnabled)
