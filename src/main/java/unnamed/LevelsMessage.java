@@ -27,7 +27,7 @@ public final class LevelsMessage extends ProtoMessage2 implements Flagged {
         list.add(x);
     }
 
-    // Dispatch on the zero-based method index
+    // Dispatch on the one-based method index (callers pass 4 for a new instance, 5 for a builder)
     @Override
     public final Object dynamicMethod(int methodIdx, ProtoMessage2 arg) {
         switch (methodIdx - 1) {
