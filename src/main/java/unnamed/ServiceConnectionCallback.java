@@ -28,12 +28,12 @@ public final class ServiceConnectionCallback extends GmsConnectionCallback {
                 IInterface service = gmsClient.b(this.binder);
                 if (service != null) {
                     // On success the field t is cleared and n's handler, if n is set, gets
-                    // onDisconnected.
+                    // onConnected.
                     if (gmsClient.t(2, 4, service) || gmsClient.t(3, 4, service)) {
                         gmsClient.t = null;
                         GmsListenerWrapper connectionCallbacks = gmsClient.n;
                         if (connectionCallbacks != null) {
-                            ((ConnectionListener) connectionCallbacks.handler).onDisconnected();
+                            ((ConnectionListener) connectionCallbacks.handler).onConnected();
                         }
                         return true;
                     }
