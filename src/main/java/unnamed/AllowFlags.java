@@ -9,7 +9,7 @@ public final class AllowFlags
     public final boolean fallback;
     
     static {
-        ALL = new AllowFlags(true, false, true);
+        ALL = new AllowFlags(true, true, true);
         NONE = new AllowFlags(false, false, false);
     }
     

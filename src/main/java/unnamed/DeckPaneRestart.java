@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The restart lambda of DeckComposables' panes: kind 0 emptyStack (with the caller's changed flags), 3 radioPane and
- * 9 deckStackPane (their changed flags are not kept, so they run again as forced).
+ * The restart lambda of DeckComposables' panes: kind 0 emptyStack (with the caller's changed flags) and 9
+ * deckStackPane (its changed flags are not kept, so it runs again as forced).
  */
 public final class DeckPaneRestart implements w42 {
     public final byte kind;

@@ -57,10 +57,10 @@ public abstract class NodeWrapper extends LayoutNode2 implements IntrinsicMeasur
       throw new IllegalStateException("body not in the first commit");
    }
 
-   /** Invalidates this coordinator's layer, if it has one (DispatchAction4's other kind); marks it for redraw. */
+   /** Invalidates this coordinator's layer, if it has one (DispatchAction4's other kind), as HelpScreenActions kind 12 does. */
    public void invalidateLayer() {
       if (this.layer != null) {
-         this.needsRedraw = true;
+         ((NodeLayerImpl) this.layer).invalidate();
       }
    }
 }

@@ -1792,7 +1792,7 @@ public abstract class OnboardingScreens {
             restart.a0 = shownPoints;
             restart.b0 = finalModifier;
             restart.c0 = tint;
-            restart.d0 = (short) changed;
+            restart.d0 = changed;
             restart.e0 = (byte) defaults;
             VarHandle.storeStoreFence();
             scope.d = restart;

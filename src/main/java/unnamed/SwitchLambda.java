@@ -406,12 +406,12 @@ public final class SwitchLambda implements ValueFunction {
                 drawContext.setCanvas(canvas3);
                 drawContext.setSize(targetSize);
                 drawContext.responder = fillParams;
-                canvas3.restore();
+                canvas3.save();
                 try {
                     block.invoke($this);
                     return UnitValue.INSTANCE;
                 } finally {
-                    canvas3.save();
+                    canvas3.restore();
                     DrawContext drawContext2 = $this.getDrawContext();
                     drawContext2.setDensity(density2);
                     drawContext2.setLayoutDirection(layoutDirection2);

@@ -25,7 +25,8 @@ final class ValueNodeFactory<S> extends AbstractTreeBuilder {
             return false;
         }
         ValueNodeFactory other = (ValueNodeFactory) obj;
-        return Objects2.areEqual(other.source, this.source) && Objects2.areEqual(other.handler, this.handler);
+        return Objects2.areEqual(other.source, this.source) && Objects2.areEqual(other.handler, this.handler)
+                && Objects2.areEqual(other.config, this.config);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class WayCardRestartLambda implements w42 {
     public List a0;
     public w54 b0;
     public long c0;
-    public short d0;
+    public int d0;
     public byte e0;
 
     @Override
